@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.aac;
+
+import com.google.android.libraries.navigation.internal.parking.al;
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class bb extends bk implements db {
+  private int c;
+
+  private static volatile di b;
+  public static final bb a;
+  static {
+    bb defaultInstance = new bb();
+    a = defaultInstance;
+    bk.J(bb.class, defaultInstance);
+  }
+  private mz e;
+  private al d;
+  private byte f = 2;
+
+  private bb() {}
+
+  @Override
+  protected final Object a(int method, Object argument) {
+    switch (method - 1) {
+      case 0:
+        return Byte.valueOf(this.f);
+      case 2:
+        return G(a, "", new Object[] { "", "", "" });
+      case 3:
+        return new bb();
+      case 4:
+        return new ba();
+      case 5:
+        return a;
+      case 6:
+        // Lazily creates the shared instance with double-checked locking.
+        di parser;
+        if ((parser = b) == null)
+          synchronized (bb.class) {
+            if ((parser = b) == null)
+              parser = b = new be(a);
+          }
+        return parser;
+    }
+    this.f = (byte)((argument == null) ? 0 : 1);
+    return null;
+  }
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.aac;
+
+import com.google.android.libraries.navigation.internal.parking.al;
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bg;
+import com.google.android.libraries.navigation.internal.acl.bh;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.z;
+
+public final class fh extends bg implements bh {
+    public static final fh a;
+    private static volatile di parser;
+    private int c;
+    private al d;
+    private mz e;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        fh instance = new fh();
+        a = instance;
+        bk.J(fh.class, instance);
+    }
+
+    private fh() {
+        z registry = z.b_3;
+    }
+
+    // Operation codes from the base class: 1 memoized state, 3 message info, 4 new instance,
+    // 5 builder, 6 default instance, 7 parser; any other code stores the memoized state.
+    @Override
+    protected final Object a(int op, Object mode) {
+        switch (op - 1) {
+            case 2: {
+                Object[] info = new Object[] { "", "", "" };
+                return G(a, "", info);
+            } case 3: {
+                return new fh();
+            } case 4: {
+                return new fg();
+            } case 5: {
+                return a;
+            } case 6: {
+                di parser = fh.parser;
+                if (parser == null) {
+                    synchronized (fh.class) {
+                        parser = fh.parser;
+                        if (parser == null) {
+                            parser = new be(a);
+                            fh.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            } case 0: {
+                return memoizedIsInitialized;
+            } default: {
+                memoizedIsInitialized = mode == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

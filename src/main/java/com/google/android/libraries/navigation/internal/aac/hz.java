@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.aac;
+
+import com.google.android.libraries.navigation.internal.parking.al;
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+
+public final class hz extends bk implements db {
+    public static final hz a;
+    private static volatile di b;
+    private int c;
+    private mz e;
+    private al d;
+    private byte f = 2;
+
+    static {
+        hz defaultInstance = new hz();
+        a = defaultInstance;
+        bk.J(hz.class, defaultInstance);
+    }
+
+    private hz() {
+        // Reads a shared constant; the value is not used.
+        dl initialValue = dl.b;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return f;
+            case 2:
+                return G(a, "", new Object[]{"","",""});
+            case 3:
+                return new hz();
+            case 4:
+                return new hy();
+            case 5:
+                return a;
+            case 6:
+                di parser = b;
+                if (parser == null) {
+                    Class lockClass = hz.class;
+                    synchronized (lockClass) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                f = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+
+    }
+}

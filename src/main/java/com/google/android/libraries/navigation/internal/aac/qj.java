@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.aac;
+
+import com.google.android.libraries.navigation.internal.parking.al;
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class qj extends bk implements db {
+    private static volatile di b;
+    public static final qj a;
+    private int c;
+    private al d;
+    private mz e;
+    private byte f = 2;
+
+    static {
+        qj instance = new qj();
+        a = instance;
+        bk.J(qj.class, instance);
+    }
+
+    private qj() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.f);
+            case 2:
+                Object[] objects = new Object[3];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                return G(a, "", objects);
+            case 3:
+                return new qj();
+            case 4:
+                return new qi();
+            case 5:
+                return a;
+            case 6:
+                di parser = b;
+                if (parser == null) {
+                    synchronized (qj.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.f = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

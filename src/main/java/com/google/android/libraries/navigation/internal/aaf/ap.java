@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.aaf;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class ap extends bk implements db  {
+    public static final ap a;
+    private static volatile di b;
+    private int c;
+    private as d;
+    private b e;
+
+    static {
+        ap instance = new ap();
+        a = instance;
+        J(ap.class, instance);
+    }
+
+    private ap() {
+    }
+
+    @Override
+    protected final Object a(int methodId, Object arg) {
+        Object result;
+        switch(methodId - 1) {
+            case 0:
+                result = (byte)1;
+                return result;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                result = G(a, "", objects);
+                return result;
+            case 3:
+                return new ap();
+            case 4:
+                return new ao();
+            case 5:
+                return a;
+            case 6:
+                result = b;
+                if (result == null) {
+                    synchronized (ap.class) {
+                        result = b;
+                        if (result == null) {
+                            result = new be(a);
+                            b = (di)result;
+                        }
+                    }
+                }
+
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.aai;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.ys.AlertMessage;
+
+public final class RouteLeg extends bk implements db {
+   public static final RouteLeg DEFAULT_INSTANCE;
+   public int bitField0_;
+   public AlertMessage time_;
+   private static volatile di PARSER;
+
+   private RouteLeg() {
+      super();
+   }
+
+   // Generated-message hook: initialization state, field info, new instance, builder, default instance or parser.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return G(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new RouteLeg();
+         case 4:
+            return new RouteLegBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            di parser = PARSER;
+            if (parser == null) {
+               synchronized(RouteLeg.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new be(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+      }
+   }
+
+   static {
+      RouteLeg instance = new RouteLeg();
+      DEFAULT_INSTANCE = instance;
+      bk.J(RouteLeg.class, instance);
+   }
+}

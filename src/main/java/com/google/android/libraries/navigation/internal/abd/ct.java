@@ -1,0 +1,76 @@
+package com.google.android.libraries.navigation.internal.abd;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bg;
+import com.google.android.libraries.navigation.internal.acl.bh;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+
+public final class ct extends bg implements bh {
+    public static final ct a;
+    private static volatile di b;
+    private fo d;
+    private int c;
+    private byte e;
+
+    static {
+        ct defaultInstance = new ct();
+        a = defaultInstance;
+        bk.J(ct.class, defaultInstance);
+    }
+
+    private ct() {
+        super();
+        this.e = 2;
+        // Reads dl.b without keeping it.
+        dl emptyList = dl.b;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        Object schemaparser;
+        Byte v4;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return this.e;
+            default:
+                if(arg0 == null) {
+                    v4 = 0;
+                }
+                else {
+                    v4 = 1;
+                }
+
+                this.e = v4;
+                return null;
+            case 2:
+                Object[] objectArray = new Object[2];
+                objectArray[0] = "";
+                objectArray[1] = "";
+                return G(a, "", objectArray);
+            case 3:
+                return new ct();
+            case 4:
+                return new cs();
+            case 5:
+                return a;
+            case 6:
+                schemaparser = b;
+                Object temp = schemaparser;
+                if(schemaparser == null) {
+                    Class<ct> clazz = ct.class;
+                    synchronized(clazz) {
+                        di parser2 = b;
+                        temp = parser2;
+                        if(parser2 == null) {
+                            di schemabe2 = new be(a);
+                            b = schemabe2;
+                            temp = schemabe2;
+                        }
+                    }
+                }
+                return temp;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.abf;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.bl;
+import com.google.android.libraries.navigation.internal.acl.bq;
+import com.google.android.libraries.navigation.internal.acl.bz;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+
+public final class l extends bk implements db {
+    private static volatile di d;
+    public static final l a = new l();
+    public bz c = dl.b;
+    public bq b = bl.b;
+
+    static {
+        bk.J(l.class, a);
+    }
+
+    private l() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", j.class};
+                return G(a, "", objects);
+            case 3:
+                return new l();
+            case 4:
+                return new k();
+            case 5:
+                return a;
+            case 6:
+                // The parser is created once and shared, guarded by double-checked locking.
+                di parser = d;
+                if (parser == null) {
+                    synchronized (l.class) {
+                        parser = d;
+                        if (parser == null) {
+                            parser = new be(a);
+                            d = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.abj;
+
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class be extends bk implements db {
+   public String b;
+   public static final be a;
+   public boolean c;
+   private static volatile di d;
+
+   static {
+      be instance = new be();
+      a = instance;
+      bk.J(be.class, instance);
+   }
+
+   private be() {
+      this.b = "";
+   }
+
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            return G(a, "\u0000\u0000", (Object[])null);
+         case 3:
+            return new be();
+         case 4:
+            return new bd();
+         case 5:
+            return a;
+         case 6:
+            di parser = d;
+            if (parser == null) {
+               synchronized(be.class) {
+                  parser = d;
+                  if (parser == null) {
+                     parser = new com.google.android.libraries.navigation.internal.acl.be(a);
+                     d = parser;
+                  }
+               }
+            }
+
+            return parser;
+      }
+   }
+}

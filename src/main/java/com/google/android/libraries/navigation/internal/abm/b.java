@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.abm;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class b extends bk implements db {
+
+    public static final b a;
+    public float c;
+    public d d;
+    public boolean e;
+    public int b;
+
+    static {
+        b metric = new b();
+        a = metric;
+        bk.J(b.class, metric);
+    }
+
+    private static volatile di f;
+
+    private b() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = { "", "", "", "" };
+                return G(a, "", objects);
+            }
+            case 3:
+                return new b();
+            case 4:
+                return new a();
+            case 5:
+                return a;
+            case 6: {
+                di parser = f;
+                if (parser == null) {
+                    synchronized (b.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new be(a);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

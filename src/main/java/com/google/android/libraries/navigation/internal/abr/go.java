@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.abr;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+
+public final class go extends bk implements db {
+    private static volatile di b;
+    public static final go a = new go();
+
+    static {
+        bk.J(go.class, a);
+    }
+
+    private go() {
+        dl emptyList = dl.b;
+    }
+
+    // Generated-message operations, selected by ordinal.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return G(a, "", null);
+            case 3:
+                return new go();
+            case 4:
+                return new gn();
+            case 5:
+                return a;
+            case 6:
+                di parser = b;
+                if (parser == null) {
+                    synchronized (go.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.adh;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class b extends bk implements db {
+    private static volatile di d;
+    public static final b a;
+    public double b;
+    public double c;
+
+    static {
+        b defaultInstance = new b();
+        a = defaultInstance;
+        bk.J(b.class, defaultInstance);
+    }
+
+    private b() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] args = {"", ""};
+                return G(a, "", args);
+            case 3:
+                return new b();
+            case 4:
+                return new a();
+            case 5:
+                return a;
+            case 6:
+                {
+                    di parser = d;
+                    if (parser == null) {
+                        synchronized (b.class) {
+                            parser = d;
+                            if (parser == null) {
+                                parser = new be(a);
+                                d = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                return null;
+        }
+    }
+}

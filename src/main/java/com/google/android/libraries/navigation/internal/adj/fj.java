@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.adj;
+
+public final class fj extends com.google.android.libraries.navigation.internal.acl.bk implements com.google.android.libraries.navigation.internal.acl.db {
+  public static final fj a = new fj();
+  private static volatile com.google.android.libraries.navigation.internal.acl.di e;
+
+  public int b;
+
+  public int c;
+
+  public String d;
+
+  static {
+    com.google.android.libraries.navigation.internal.acl.bk.J(fj.class, a);
+  }
+
+  private fj() {
+    d = "";
+  }
+
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 2:
+        Object[] objects = new Object[] {
+          "",
+          "",
+          fh.a,
+          "",
+        };
+        return G(a, "", objects);
+      case 3:
+        return new fj();
+      case 4:
+        return new fg();
+      case 5:
+        return a;
+      case 6:
+        com.google.android.libraries.navigation.internal.acl.di ref = e;
+        if (ref == null) {
+          synchronized (fj.class) {
+            ref = e;
+            if (ref == null) {
+              ref = new com.google.android.libraries.navigation.internal.acl.be(a);
+              e = ref;
+            }
+          }
+        }
+        return ref;
+      case 0:
+        return (byte)1;
+      default:
+        return null;
+    }
+  }
+}

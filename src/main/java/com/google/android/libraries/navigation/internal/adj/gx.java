@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.adj;
+
+import com.google.android.libraries.navigation.internal.messages.mz;
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class gx extends bk implements db {
+    private static volatile di b;
+    public static final gx a = new gx();
+    private int c;
+    private mz e;
+    private byte f = 2;
+    private String d = "";
+
+    static {
+        bk.J(gx.class, a);
+    }
+
+    private gx() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return f;
+            case 2:
+                return bk.G(a, "", new Object[]{"", "", ""});
+            case 3:
+                return new gx();
+            case 4:
+                return new gw();
+            case 5:
+                return a;
+            case 6: {
+                // Lazily creates the shared parser.
+                di parser = b;
+                if (parser == null) {
+                    synchronized (gx.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new be(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                f = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

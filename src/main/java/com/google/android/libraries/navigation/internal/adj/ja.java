@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.adj;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class ja extends bk implements db {
+  private int c;
+  private ig d;
+  private com.google.android.libraries.navigation.internal.aac.mz e;
+  private byte f;
+
+  private ja() {
+    this.f = (byte) 2;
+  }
+
+  @Override protected final Object a(int m, Object arg) {
+    switch (m - 1) {
+      case 0: return this.f;
+      case 2:
+        Object[] os = {"", "", ""};
+        return G(a, "", os);
+      case 3: return new ja();
+      case 4: return new iz();
+      case 5: return a;
+      case 6:
+        di parser = b;
+        if (parser == null) {
+          synchronized (ja.class) {
+            parser = b;
+            if (parser == null) {
+              b = parser = new be(a);
+            }
+          }
+        }
+        return parser;
+    }
+    byte b = (byte) 1;
+    if (arg == null) {
+      b = (byte) 0;
+    }
+    this.f = b;
+    return null;
+  }
+
+  public static final ja a;
+  static { bk.J(ja.class, a = new ja()); }
+  private static volatile di b;
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.adj;
+
+import com.google.android.libraries.navigation.internal.messages.mz;
+import com.google.android.libraries.navigation.internal.parking.al;
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+
+public final class kt extends bk implements db {
+   private static volatile di b;
+
+   public static final kt a = new kt();
+   private int c;
+   private mz d;
+   private al e;
+   private byte f = 2;
+
+   static {
+      bk.J(kt.class, a);
+   }
+
+   private kt() {
+      dl emptyList = dl.b;
+   }
+
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch (method - 1) {
+         case 0:
+            return f;
+         case 2:
+            Object[] objects = new Object[]{"", "", ""};
+            return G(a, "", objects);
+         case 3:
+            return new kt();
+         case 4:
+            return new ks();
+         case 5:
+            return a;
+         case 6:
+            di defaultParser = b;
+            if (defaultParser == null) {
+               synchronized (kt.class) {
+                  defaultParser = b;
+                  if (defaultParser == null) {
+                     defaultParser = new be(a);
+                     b = defaultParser;
+                  }
+               }
+            }
+
+            return defaultParser;
+         default:
+            f = arg == null ? (byte)0 : (byte)1;
+            return null;
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.container;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class RangeMessage extends bk implements db {
+    private static volatile di PARSER;
+    public static final RangeMessage DEFAULT_INSTANCE;
+    public int end;
+    public ContainerMessage range;
+    public int start;
+
+    private RangeMessage() {}
+
+    @Override
+    protected final Object a(int what, Object o) {
+        switch (what - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                return G(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new RangeMessage();
+            case 4:
+                return new Margin();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized (RangeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        RangeMessage pxRangeMessage = new RangeMessage();
+        DEFAULT_INSTANCE = pxRangeMessage;
+        bk.J(RangeMessage.class, pxRangeMessage);
+    }
+}

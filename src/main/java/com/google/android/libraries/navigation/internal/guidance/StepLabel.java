@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class StepLabel extends bk implements db {
+    public static final StepLabel DEFAULT_INSTANCE;
+    private static volatile di PARSER = null;
+    public int bitField0_;
+    public int elementCount_;
+    private int hash_;
+    public String text_ = "";
+
+    static {
+        StepLabel defaultInstance = new StepLabel();
+        DEFAULT_INSTANCE = defaultInstance;
+        bk.J(StepLabel.class, defaultInstance);
+    }
+
+    private StepLabel() {
+    }
+
+    // Message runtime hook: the index selects the requested operation.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                return G(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new StepLabel();
+            case 4:
+                return new NavStepBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                di diVar = PARSER;
+                if (diVar == null) {
+                    synchronized (StepLabel.class) {
+                        diVar = PARSER;
+                        if (diVar == null) {
+                            diVar = new be(DEFAULT_INSTANCE);
+                            PARSER = diVar;
+                        }
+                    }
+                }
+                return diVar;
+            default:
+                return null;
+        }
+    }
+}

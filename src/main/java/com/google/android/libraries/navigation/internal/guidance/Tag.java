@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class Tag extends bk implements db {
+    public static final Tag DEFAULT_INSTANCE;
+    private static volatile di PARSER = null;
+    public int bitField0_;
+    public String key_ = "";
+    public String value_ = "";
+
+    static {
+        Tag defaultInstance = new Tag();
+        DEFAULT_INSTANCE = defaultInstance;
+        bk.J(Tag.class, defaultInstance);
+    }
+
+    private Tag() {
+    }
+
+    // Message runtime hook: the index selects the requested operation.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                return G(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new Tag();
+            case 4:
+                return new TagBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                di diVar = PARSER;
+                if (diVar == null) {
+                    synchronized (Tag.class) {
+                        diVar = PARSER;
+                        if (diVar == null) {
+                            diVar = new be(DEFAULT_INSTANCE);
+                            PARSER = diVar;
+                        }
+                    }
+                }
+                return diVar;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.guidance2;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.timedmessage.RouteMessage;
+import com.google.android.libraries.navigation.internal.timedmessage.SizeMessage;
+import com.google.android.libraries.navigation.internal.timedmessage.TimedMessage;
+
+public final class RouteGuidance extends bk implements db {
+   public static final RouteGuidance DEFAULT_INSTANCE;
+   private static volatile di PARSER;
+   private int bitField;
+   private TimedMessage location;
+   private SizeMessage route;
+   private RouteMessage destination;
+   private SessionConfig sessionConfig;
+   private byte memoizedIsInitialized = 2;
+
+   private RouteGuidance() {
+      com.google.android.libraries.navigation.internal.acl.z defaultValue = com.google.android.libraries.navigation.internal.acl.z.b_3;
+   }
+
+   // Generated-message dispatch: initialization state, message info, instances, builder, default instance and parser.
+   @Override
+   protected final Object a(int methodId, Object arg) {
+      switch (methodId - 1) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 2:
+            Object[] objects = new Object[]{"", "", "", "", ""};
+            return G(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new RouteGuidance();
+         case 4:
+            return new RouteGuidanceBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            di parser = PARSER;
+            if (parser == null) {
+               synchronized (RouteGuidance.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new be(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+            return null;
+      }
+   }
+
+   static {
+      RouteGuidance instance = new RouteGuidance();
+      DEFAULT_INSTANCE = instance;
+      bk.J(RouteGuidance.class, instance);
+   }
+}

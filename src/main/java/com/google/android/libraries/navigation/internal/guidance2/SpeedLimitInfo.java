@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.guidance2;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.messages.MapStyle2;
+
+public final class SpeedLimitInfo extends bk implements db {
+   public static final SpeedLimitInfo DEFAULT_INSTANCE;
+   private static volatile di PARSER;
+   private int bitField;
+   private MapStyle2 limit;
+   private byte memoizedIsInitialized = 2;
+
+   private SpeedLimitInfo() {
+   }
+
+   // Generated-message dispatch: initialization state, message info, instances, builder, default instance and parser.
+   @Override
+   protected final Object a(int methodId, Object arg) {
+      switch (methodId - 1) {
+         case 0:
+            return this.memoizedIsInitialized;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return G(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new SpeedLimitInfo();
+         case 4:
+            return new SpeedLimitInfoBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            di parser = PARSER;
+            if (parser == null) {
+               synchronized (SpeedLimitInfo.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new be(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+            return null;
+      }
+   }
+
+   static {
+      SpeedLimitInfo instance = new SpeedLimitInfo();
+      DEFAULT_INSTANCE = instance;
+      bk.J(SpeedLimitInfo.class, instance);
+   }
+}

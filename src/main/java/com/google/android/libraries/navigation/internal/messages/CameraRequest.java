@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+import com.google.android.libraries.navigation.internal.acl.z;
+
+public final class CameraRequest extends bk implements db {
+    public static final CameraRequest DEFAULT_INSTANCE;
+    private static volatile di PARSER;
+
+    private int bitField0;
+    private ChunkMessage detail;
+
+    private CameraRequest() {
+        // Touches static defaults; the values are unused.
+        dl defaultValue = dl.b;
+        z secondDefault = z.b_3;
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return G(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new CameraRequest();
+            case 4:
+                return new CameraRequestBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the shared parser.
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized(CameraRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+        }
+    }
+
+    static {
+        CameraRequest defaultInstance = new CameraRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        bk.J(CameraRequest.class, defaultInstance);
+    }
+}

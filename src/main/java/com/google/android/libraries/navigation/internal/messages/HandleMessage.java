@@ -1,0 +1,75 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bg;
+import com.google.android.libraries.navigation.internal.acl.bh;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class HandleMessage extends bg
+        implements bh
+{
+    public static final HandleMessage defaultInstance;
+
+    static
+    {
+        HandleMessage handleMessage = new HandleMessage();
+        bk.J(HandleMessage.class, handleMessage);
+        defaultInstance = handleMessage;
+    }
+
+    private int bitField;
+    private ChunkMessage summary;
+    private ParkingSpot payload;
+    private byte memoizedIsInitialized = 2;
+    private static volatile di parser;
+
+    private HandleMessage()
+    {
+        dl extensionRegistry = dl.b;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg1)
+    {
+        switch (methodToInvoke - 1)
+        {
+            case 0:
+                return memoizedIsInitialized;
+            default:
+                byte isInitialized2 = 1;
+                if (arg1 == null)
+                {
+                    isInitialized2 = 0;
+                }
+                memoizedIsInitialized = isInitialized2;
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return G(defaultInstance, "", objects);
+            case 3:
+                return new HandleMessage();
+            case 4:
+                return new HandleMessageBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                di parser2 = parser;
+                if (parser2 == null)
+                {
+                    synchronized (HandleMessage.class)
+                    {
+                        parser2 = parser;
+                        if (parser2 == null)
+                        {
+                            parser2 = new be(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+        }
+    }
+}

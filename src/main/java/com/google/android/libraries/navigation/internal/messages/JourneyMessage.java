@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bg;
+import com.google.android.libraries.navigation.internal.acl.bh;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class JourneyMessage extends bg implements bh {
+    public static final JourneyMessage DEFAULT_INSTANCE;
+    private static volatile di PARSER = null;
+    private int presenceBits_;
+    private ParkingSpot payload_;
+    private ChunkMessage settings_;
+    private byte memoizedIsInitialized = 2;
+
+    private JourneyMessage() {
+    }
+
+    // Dispatches the message runtime's operations by code; unknown codes store the initialization state.
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return G(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new JourneyMessage();
+            case 4:
+                return new JourneyMessageBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized (JourneyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        JourneyMessage journeyMessage = new JourneyMessage();
+        DEFAULT_INSTANCE = journeyMessage;
+        bk.J(JourneyMessage.class, journeyMessage);
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+@Deprecated
+public final class LegacyBadge extends bk implements db {
+    public static final LegacyBadge DEFAULT_INSTANCE;
+    private static volatile di PARSER;
+    private ParkingSpot bounds;
+    private ChunkMessage options;
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        LegacyBadge legacyBadge = new LegacyBadge();
+        DEFAULT_INSTANCE = legacyBadge;
+        J(LegacyBadge.class, legacyBadge);
+    }
+
+    private LegacyBadge() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return G(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new LegacyBadge();
+            case 4:
+                return new LegacyBadgeBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized (LegacyBadge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.z;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class LocationUpdate extends bk implements db {
+    public static final LocationUpdate DEFAULT_INSTANCE;
+    private static volatile di PARSER;
+
+    public z kind;
+    public int flags;
+    public String name;
+    public String label;
+
+    private byte memoizedIsInitialized = 2;
+    private ChunkMessage detail;
+    private ParkingSpot metadata;
+
+    private LocationUpdate() {
+        this.kind = z.b_3;
+        this.name = "";
+        this.label = "";
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                return G(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new LocationUpdate();
+            case 4:
+                return new LocationUpdateBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily creates the shared parser.
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized(LocationUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        LocationUpdate defaultInstance = new LocationUpdate();
+        DEFAULT_INSTANCE = defaultInstance;
+        bk.J(LocationUpdate.class, defaultInstance);
+    }
+}

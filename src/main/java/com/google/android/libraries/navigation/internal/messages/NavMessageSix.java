@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bg;
+import com.google.android.libraries.navigation.internal.acl.bh;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class NavMessageSix extends bg implements bh {
+    public static final NavMessageSix defaultInstance;
+    private static volatile di parser;
+    private int bitField;
+    private ParkingSpot primaryField_;
+    private ChunkMessage subMessage_;
+    private byte memoizedIsInitialized = 2;
+
+    private NavMessageSix() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                Object[] objects = {"", "", ""};
+                return G(defaultInstance, "", objects);
+            case 3:
+                return new NavMessageSix();
+            case 4:
+                return new NavMessageSixBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                di localParser = parser;
+                if (localParser == null) {
+                    synchronized (NavMessageSix.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new be(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        NavMessageSix navMessageSix = new NavMessageSix();
+        defaultInstance = navMessageSix;
+        bk.J(NavMessageSix.class, navMessageSix);
+    }
+}

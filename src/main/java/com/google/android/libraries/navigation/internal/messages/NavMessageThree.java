@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class NavMessageThree extends bk implements db {
+    public static final NavMessageThree defaultInstance;
+    private static volatile di parser;
+    private int bitField;
+    private ParkingSpot primaryField_;
+    private byte memoizedIsInitialized = 2;
+
+    private NavMessageThree() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                Object[] objects = {"", ""};
+                return G(defaultInstance, "", objects);
+            case 3:
+                return new NavMessageThree();
+            case 4:
+                return new NavMessageThreeBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                di localParser = parser;
+                if (localParser == null) {
+                    synchronized (NavMessageThree.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new be(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        NavMessageThree navMessageThree = new NavMessageThree();
+        defaultInstance = navMessageThree;
+        bk.J(NavMessageThree.class, navMessageThree);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class ProtoMessageFifteen2 extends com.google.android.libraries.navigation.internal.acl.bg implements com.google.android.libraries.navigation.internal.acl.bh {
+    private ParkingSpot firstField;
+    private ChunkMessage secondField;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private static volatile com.google.android.libraries.navigation.internal.acl.di PARSER;
+    public static final ProtoMessageFifteen2 DEFAULT_INSTANCE = new ProtoMessageFifteen2();
+
+    /**
+     * Constructor for this message
+     */
+	private ProtoMessageFifteen2() {}
+
+	@Override
+    protected final Object a(int method, Object arg) {
+		switch (method - 1) {
+			case 0:
+				return this.memoizedIsInitialized;
+			case 1:
+				break;
+			case 2:
+				return G(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+			case 3:
+				return new ProtoMessageFifteen2();
+			case 4:
+				return new ProtoMessageFifteenBuilder2();
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6:	
+				com.google.android.libraries.navigation.internal.acl.di parser2 = PARSER;
+				if (parser2 == null) {
+                    synchronized (com.google.android.libraries.navigation.internal.messages.ProtoMessageFifteen2.class) {
+						parser2 = PARSER;
+						if (parser2 == null) {
+							parser2 = new com.google.android.libraries.navigation.internal.acl.be(DEFAULT_INSTANCE);
+							PARSER = parser2;
+						}
+                    }
+                }
+				return parser2;
+		}
+
+		if (arg == null) {
+			this.memoizedIsInitialized = 0;
+		}
+		else {
+			this.memoizedIsInitialized = 1;
+		}
+
+		return null;
+	}
+
+	static {
+		J(ProtoMessageFifteen2.class, DEFAULT_INSTANCE);
+	}
+}

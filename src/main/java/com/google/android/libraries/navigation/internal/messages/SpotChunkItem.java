@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class SpotChunkItem extends bk implements db {
+    public static final SpotChunkItem DEFAULT_INSTANCE;
+    private static volatile di PARSER;
+    private int bitField0_;
+    private ChunkMessage chunk_;
+    private ParkingSpot spot_;
+    private byte memoizedIsInitialized = 2;
+
+    private SpotChunkItem() {
+    }
+
+    static {
+        SpotChunkItem spotChunkItem = new SpotChunkItem();
+        DEFAULT_INSTANCE = spotChunkItem;
+        bk.J(SpotChunkItem.class, spotChunkItem);
+    }
+
+    // Generated-message hook: the case selects the requested operation.
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return bk.G(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new SpotChunkItem();
+            case 4:
+                return new SpotChunkItemBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpotChunkItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

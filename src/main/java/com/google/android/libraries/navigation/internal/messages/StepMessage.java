@@ -1,0 +1,70 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bg;
+import com.google.android.libraries.navigation.internal.acl.bh;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.bl;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.parking.ParkingSpot;
+
+public final class StepMessage extends bg implements bh {
+    public static final StepMessage DEFAULT_INSTANCE;
+    private static volatile di PARSER;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private ParkingSpot metadata_;
+    private ChunkMessage payload_;
+
+    static {
+        StepMessage instance = new StepMessage();
+        DEFAULT_INSTANCE = instance;
+        bk.J(StepMessage.class, instance);
+    }
+
+    private StepMessage() {
+        // Reads the shared value; the result is not kept.
+        bl ignored = bl.b;
+    }
+
+    // Answers the runtime's requests: initialisation flag, message info, new instance,
+    // builder, default instance, parser; any other code stores the initialisation flag.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int action = methodToInvoke - 1;
+        if (action != 0) {
+            if (action != 2) {
+                if (action == 3) {
+                    return new StepMessage();
+                }
+                if (action == 4) {
+                    return new StepMessageBuilder();
+                }
+                if (action == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (action == 6) {
+                    di parser = PARSER;
+                    if (parser == null) {
+                        synchronized (StepMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new be(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            } else {
+                StepMessage defaultInstance2 = DEFAULT_INSTANCE;
+                Object[] objArray = new Object[]{"", "", ""};
+                return bk.G(defaultInstance2, "", objArray);
+            }
+        } else {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.protos3;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.bl;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class EmptyMessageE extends bk implements db {
+
+    public static final EmptyMessageE DEFAULT_INSTANCE = new EmptyMessageE();
+    private static volatile di PARSER;
+
+    private EmptyMessageE() {
+        bl registry = bl.b;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return G(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyMessageE();
+            case 4:
+                return new EmptyMessageEBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                di parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessageE.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new be(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+
+    static {
+        bk.J(EmptyMessageE.class, DEFAULT_INSTANCE);
+    }
+}

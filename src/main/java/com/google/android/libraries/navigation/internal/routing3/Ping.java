@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.routing3;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class Ping extends bk implements db {
+   public static final Ping defaultInstance;
+   private static volatile di parser;
+
+   static {
+      Ping instance = new Ping();
+      defaultInstance = instance;
+      bk.J(Ping.class, instance);
+   }
+
+   private Ping() {
+   }
+
+   // Dispatches on the operation code: initialization state, message info, new instance, builder, default instance or parser.
+   @Override
+   protected final Object a(int method, Object arg) {
+      switch(method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            return G(defaultInstance, "", null);
+         case 3:
+            return new Ping();
+         case 4:
+            return new PingBuilder();
+         case 5:
+            return defaultInstance;
+         case 6:
+            di current = parser;
+            if (current == null) {
+               synchronized(Ping.class) {
+                  current = parser;
+                  if (current == null) {
+                     current = new be(defaultInstance);
+                     parser = current;
+                  }
+               }
+            }
+
+            return current;
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.routing4;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+import com.google.android.libraries.navigation.internal.acl.dl;
+
+public final class NameRecord extends bk implements db {
+    public static final NameRecord defaultInstance;
+    private static volatile di PARSER;
+    private int bitField_ = 0;
+    private byte memoizedIsInitialized = 2;
+    private String name_ = "";
+
+    static {
+        NameRecord nameRecord = new NameRecord();
+        defaultInstance = nameRecord;
+        bk.J(NameRecord.class, nameRecord);
+    }
+
+    private NameRecord() {
+        dl dlVar = dl.b;
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objArr = {"", ""};
+                return G(defaultInstance, "", objArr);
+            case 3:
+                return new NameRecord();
+            case 4:
+                return new NameRecordBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Parser is created lazily and shared.
+                di diVar = PARSER;
+                if (diVar == null) {
+                    synchronized (NameRecord.class) {
+                        diVar = PARSER;
+                        if (diVar == null) {
+                            diVar = new be(defaultInstance);
+                            PARSER = diVar;
+                        }
+                    }
+                }
+                return diVar;
+            default:
+                memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

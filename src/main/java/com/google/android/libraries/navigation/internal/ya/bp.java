@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.ya;
+
+public final class bp extends com.google.android.libraries.navigation.internal.acl.bk
+    implements com.google.android.libraries.navigation.internal.acl.db {
+
+  public static final bp a;
+
+  static {
+    bp defaultInstance = new bp();
+    a = defaultInstance;
+    com.google.android.libraries.navigation.internal.acl.bk.J(bp.class, defaultInstance);
+  }
+
+  private bp() {}
+
+  // Handles the message operation selected by the given id.
+  @Override
+  protected final Object a(int i, Object arg) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 2:
+        return com.google.android.libraries.navigation.internal.acl.bk.G(a, "", null);
+      case 3:
+        return new bp();
+      case 4:
+        return new bo();
+      case 5:
+        return a;
+      case 6:
+        {
+          com.google.android.libraries.navigation.internal.acl.di parser = b;
+          if (parser == null) {
+            synchronized (bp.class) {
+              parser = b;
+              if (parser == null) {
+                parser = new com.google.android.libraries.navigation.internal.acl.be(a);
+                b = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        return null;
+    }
+  }
+
+  private static volatile com.google.android.libraries.navigation.internal.acl.di b;
+}

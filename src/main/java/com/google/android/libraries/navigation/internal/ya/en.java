@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.ya;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class en extends bk implements db {
+    private static volatile di d;
+    public static final en a = new en();
+    public int b;
+    public boolean c;
+
+    static {
+        bk.J(en.class, a);
+    }
+
+    private en() {}
+
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return G(a, "", new Object[]{"", ""});
+            case 3:
+                return new en();
+            case 4:
+                return new em();
+            case 5:
+                return a;
+            case 6:
+                di parser = d;
+                if (parser == null) {
+                    synchronized (en.class) {
+                        parser = d;
+                        if (parser == null) {
+                            parser = new be(a);
+                            d = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ys;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+import com.google.android.libraries.navigation.internal.acl.db;
+
+public final class ad extends bd implements db {
+    public ad() {
+        super(ae.a);
+    }
+}

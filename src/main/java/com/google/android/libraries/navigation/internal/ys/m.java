@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.ys;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class m extends bk implements db {
+    public static final m a;
+    private static volatile di b;
+
+    static {
+        m defaultInstance = new m();
+        a = defaultInstance;
+        bk.J(m.class, defaultInstance);
+    }
+
+    private m() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int i, Object obj) {
+        di created;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return G(a, "", null);
+            case 3:
+                return new m();
+            case 4:
+                return new l();
+            case 5:
+                return a;
+            case 6:
+                // Created once under the class lock, then reused.
+                di cached = b;
+                if (cached == null) {
+                    synchronized (m.class) {
+                        created = b;
+                        if (created == null) {
+                            created = new be(a);
+                            b = created;
+                        }
+                    }
+                    return created;
+                }
+                return cached;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.ys;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class o extends bk implements db {
+    public static final o a;
+    private static volatile di b;
+
+    static {
+        o defaultInstance = new o();
+        a = defaultInstance;
+        bk.J(o.class, defaultInstance);
+    }
+
+    private o() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.acl.bk
+    protected final Object a(int i, Object obj) {
+        di created;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return G(a, "", null);
+            case 3:
+                return new o();
+            case 4:
+                return new n();
+            case 5:
+                return a;
+            case 6:
+                // Created once under the class lock, then reused.
+                di cached = b;
+                if (cached == null) {
+                    synchronized (o.class) {
+                        created = b;
+                        if (created == null) {
+                            created = new be(a);
+                            b = created;
+                        }
+                    }
+                    return created;
+                }
+                return cached;
+        }
+    }
+}

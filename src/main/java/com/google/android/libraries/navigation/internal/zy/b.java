@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.zy;
+
+import com.google.android.libraries.navigation.internal.acl.be;
+import com.google.android.libraries.navigation.internal.acl.bk;
+import com.google.android.libraries.navigation.internal.acl.db;
+import com.google.android.libraries.navigation.internal.acl.di;
+
+public final class b extends bk implements db {
+  private static volatile di c;
+  public static final b a;
+  public int b;
+
+  static {
+    b defaultInstance = new b();
+    a = defaultInstance;
+    bk.J(b.class, defaultInstance);
+  }
+
+  private b() {
+  }
+
+  @Override
+  protected final Object a(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] args = {""};
+        return G(a, "", args);
+      case 3:
+        return new b();
+      case 4:
+        return new a();
+      case 5:
+        return a;
+      case 6:
+        // Created lazily once, with double-checked locking
+        di parser = c;
+        if (parser == null) {
+          synchronized (b.class) {
+            parser = c;
+            if (parser == null) {
+              parser = new be(a);
+              c = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}
