@@ -1,0 +1,7 @@
+// Stand-in for the Maps SDK's com.google.android.gms.maps.OnMapReadyCallback.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+
+    void onMapReady(GoogleMap googleMap);
+}

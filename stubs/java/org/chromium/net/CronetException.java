@@ -1,0 +1,11 @@
+// Stand-in for Cronet's org.chromium.net.CronetException (the base of Cronet's request errors).
+package org.chromium.net;
+
+import java.io.IOException;
+
+public abstract class CronetException extends IOException {
+
+    protected CronetException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
