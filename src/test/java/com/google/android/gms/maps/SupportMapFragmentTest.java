@@ -31,7 +31,7 @@ public class SupportMapFragmentTest {
 
     @Test
     public void handsTheMapToOnMapReadyAndPassesTaps() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SupportMapFragment fragment = new SupportMapFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
