@@ -135,6 +135,7 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
                 // with a retry view.
                 generateErrorView();
             }
+            isBtnClick = false;
         });
     }
 
