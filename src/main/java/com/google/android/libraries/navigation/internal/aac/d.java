@@ -4,7 +4,7 @@ public final class d extends com.google.android.libraries.navigation.internal.ac
     public static final d a;
     private static volatile com.google.android.libraries.navigation.internal.acl.di b;
     private int c;
-    private com.google.android.libraries.navigation.internal.abq.al d;
+    private com.google.android.libraries.navigation.internal.abq.al d_2;
     private byte f;
     private mz e;
 

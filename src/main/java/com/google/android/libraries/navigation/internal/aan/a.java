@@ -11,8 +11,8 @@ public final class a extends bd implements db {
 
     // Appends the numbers of the given modes to the message's list, copying the message first if it is not mutable.
     public final void c(Iterable iterable) {
-        if (this.b.L()) {
-            f routeFilter = (f) this.b;
+        if (this.b_3.L()) {
+            f routeFilter = (f) this.b_3;
             f defaultInstance = f.a;
             routeFilter.c();
             bq modeList = routeFilter.e;
@@ -22,7 +22,7 @@ public final class a extends bd implements db {
             return;
         }
         x();
-        f routeFilter2 = (f) this.b;
+        f routeFilter2 = (f) this.b_3;
         f defaultInstance2 = f.a;
         routeFilter2.c();
         bq modeList2 = routeFilter2.e;

@@ -9,10 +9,10 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
 
     public final void c(final long key, final br value) {
         value.getClass();
-        if (!this.instance.L()) {
+        if (!this.b_3.L()) {
             this.x();
         }
-        final bp message = (bp) this.instance;
+        final bp message = (bp) this.b_3;
         final bp defaultMessage = bp.a;
         message.c().put(Long.valueOf(key), value);
     }

@@ -8,20 +8,20 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void c(final int value) {
-        if (!this.instance.L()) {
+        if (!this.b_3.L()) {
             this.x();
         }
-        final br message = (br) this.instance;
+        final br message = (br) this.b_3;
         final br defaultMessage = br.a;
         message.c();
         message.e.g(value);
     }
 
     public final void d(final com.google.android.libraries.navigation.internal.aaj.a builder) {
-        if (!this.instance.L()) {
+        if (!this.b_3.L()) {
             this.x();
         }
-        final br message = (br) this.instance;
+        final br message = (br) this.b_3;
         final com.google.android.libraries.navigation.internal.aaj.b item = (com.google.android.libraries.navigation.internal.aaj.b) builder.v();
         final br defaultMessage = br.a;
         item.getClass();
@@ -30,10 +30,10 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void e(final com.google.android.libraries.navigation.internal.aaj.b item) {
-        if (!this.instance.L()) {
+        if (!this.b_3.L()) {
             this.x();
         }
-        final br message = (br) this.instance;
+        final br message = (br) this.b_3;
         final br defaultMessage = br.a;
         item.getClass();
         message.d();
@@ -41,10 +41,10 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
     }
 
     public final void f(final int value) {
-        if (!this.instance.L()) {
+        if (!this.b_3.L()) {
             this.x();
         }
-        final br message = (br) this.instance;
+        final br message = (br) this.b_3;
         final br defaultMessage = br.a;
         message.e();
         message.d.g(value);

@@ -265,35 +265,35 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
         // A lite protobuf builder must hold its own mutable instance before a field is written, so
         // copyOnWrite is called before each direct write.
         TextSpanBuilder spaceBuilder = (TextSpanBuilder) TextSpan.DEFAULT_INSTANCE.createBuilder();
-        if (!spaceBuilder.instance.isMutable()) {
+        if (!spaceBuilder.b_3.isMutable()) {
             spaceBuilder.copyOnWrite();
         }
-        TextSpan spaceText = (TextSpan) spaceBuilder.instance;
+        TextSpan spaceText = (TextSpan) spaceBuilder.b_3;
         // Bit 1 marks text as set and bit 2 marks the style id as set. Without these bits the
         // fields would read as absent.
         spaceText.bitField0_ |= 1;
         spaceText.text_ = " ";
         int spaceStyleId = this.styleCache.getStyles().spaceStyle.getId();
-        if (!spaceBuilder.instance.isMutable()) {
+        if (!spaceBuilder.b_3.isMutable()) {
             spaceBuilder.copyOnWrite();
         }
-        TextSpan spaceStyled = (TextSpan) spaceBuilder.instance;
+        TextSpan spaceStyled = (TextSpan) spaceBuilder.b_3;
         spaceStyled.bitField0_ |= 2;
         spaceStyled.styleId_ = spaceStyleId;
         TextSpan space = (TextSpan) spaceBuilder.build();
         // The hair space (U+200A) uses the same space style as the regular space.
         TextSpanBuilder hairSpaceBuilder = (TextSpanBuilder) TextSpan.DEFAULT_INSTANCE.createBuilder();
-        if (!hairSpaceBuilder.instance.isMutable()) {
+        if (!hairSpaceBuilder.b_3.isMutable()) {
             hairSpaceBuilder.copyOnWrite();
         }
-        TextSpan hairSpaceText = (TextSpan) hairSpaceBuilder.instance;
+        TextSpan hairSpaceText = (TextSpan) hairSpaceBuilder.b_3;
         hairSpaceText.bitField0_ |= 1;
         hairSpaceText.text_ = "\u200a";
         int hairSpaceStyleId = this.styleCache.getStyles().spaceStyle.getId();
-        if (!hairSpaceBuilder.instance.isMutable()) {
+        if (!hairSpaceBuilder.b_3.isMutable()) {
             hairSpaceBuilder.copyOnWrite();
         }
-        TextSpan hairSpaceStyled = (TextSpan) hairSpaceBuilder.instance;
+        TextSpan hairSpaceStyled = (TextSpan) hairSpaceBuilder.b_3;
         hairSpaceStyled.bitField0_ |= 2;
         hairSpaceStyled.styleId_ = hairSpaceStyleId;
         TextSpan hairSpace = (TextSpan) hairSpaceBuilder.build();
@@ -363,10 +363,10 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
                                         } else {
                                             colorScheme = ColorScheme.DAY;
                                         }
-                                        if (!contentBuilder.instance.isMutable()) {
+                                        if (!contentBuilder.b_3.isMutable()) {
                                             contentBuilder.copyOnWrite();
                                         }
-                                        CalloutContent content = (CalloutContent) contentBuilder.instance;
+                                        CalloutContent content = (CalloutContent) contentBuilder.b_3;
                                         CalloutContent unusedDefaultContent = CalloutContent.DEFAULT_INSTANCE;
                                         if (colorScheme == 0) {
                                             throw null;
@@ -829,7 +829,7 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
                                                     // first only when it opens the callout.
                                                     contentBuilder.addAllRows(rowBuilder.buildRows(context.getResources().getConfiguration(), secondaryStyle,
                                                             ImmutableList.of(restrictionLabel.get()), RegularImmutableList.EMPTY,
-                                                            Collections.unmodifiableList(((CalloutContent) contentBuilder.instance).rows_).isEmpty(),
+                                                            Collections.unmodifiableList(((CalloutContent) contentBuilder.b_3).rows_).isEmpty(),
                                                             false, spec.compact));
                                                 }
                                             }
@@ -929,7 +929,7 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
                                                         // only when the callout has no rows yet.
                                                         contentBuilder.addAllRows(rowBuilder.buildRows(context.getResources().getConfiguration(), secondaryStyle,
                                                                 ImmutableList.of((String) incidentLabel.get()), RegularImmutableList.EMPTY,
-                                                                Collections.unmodifiableList(((CalloutContent) contentBuilder.instance).rows_)
+                                                                Collections.unmodifiableList(((CalloutContent) contentBuilder.b_3).rows_)
                                                                 .isEmpty(), false, spec.compact));
                                                         trafficShown = true;
                                                     } else {
@@ -945,16 +945,16 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
                                         // The rank is taken from the third entry of RANK_LEVELS,
                                         // and bit 2 marks it as set.
                                         RankLevel rankLevel = (RankLevel) CalloutStyles.RANK_LEVELS.get(2);
-                                        if (!resultBuilder.instance.isMutable()) {
+                                        if (!resultBuilder.b_3.isMutable()) {
                                             resultBuilder.copyOnWrite();
                                         }
-                                        ResultMessage resultMessage = (ResultMessage) resultBuilder.instance;
+                                        ResultMessage resultMessage = (ResultMessage) resultBuilder.b_3;
                                         resultMessage.rank_ = rankLevel.value;
                                         resultMessage.bitField0_ |= 2;
-                                        if (!calloutBuilder.instance.isMutable()) {
+                                        if (!calloutBuilder.b_3.isMutable()) {
                                             calloutBuilder.copyOnWrite();
                                         }
-                                        Callout callout = (Callout) calloutBuilder.instance;
+                                        Callout callout = (Callout) calloutBuilder.b_3;
                                         ResultMessage builtResult = (ResultMessage) resultBuilder.build();
                                         // getClass() on the built message throws a
                                         // NullPointerException if it is null, before it is stored
@@ -965,11 +965,11 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
                                         // Content is attached only when at least one row was
                                         // added. Otherwise the callout leaves content unset and
                                         // carries only the result message and logging.
-                                        if (((CalloutContent) contentBuilder.instance).rows_.size() > 0) {
-                                            if (!calloutBuilder.instance.isMutable()) {
+                                        if (((CalloutContent) contentBuilder.b_3).rows_.size() > 0) {
+                                            if (!calloutBuilder.b_3.isMutable()) {
                                                 calloutBuilder.copyOnWrite();
                                             }
-                                            Callout calloutWithContent = (Callout) calloutBuilder.instance;
+                                            Callout calloutWithContent = (Callout) calloutBuilder.b_3;
                                             CalloutContent builtContent = (CalloutContent) contentBuilder.build();
                                             builtContent.getClass();
                                             calloutWithContent.content_ = builtContent;
@@ -980,11 +980,11 @@ public abstract class RouteCalloutBuilder implements RouteCalloutFactory {
                                         RouteBuilder routeBuilder = (RouteBuilder) Route.DEFAULT_INSTANCE.createBuilder();
                                         routeBuilder.addElement(RouteElement.CALLOUT);
                                         Route route = (Route) routeBuilder.build();
-                                        if (!loggingBuilder.instance.isMutable()) {
+                                        if (!loggingBuilder.b_3.isMutable()) {
                                             loggingBuilder.copyOnWrite();
                                         }
                                         RouteData routeData = loggedRoute.routeData;
-                                        LoggingParams loggingParams = (LoggingParams) loggingBuilder.instance;
+                                        LoggingParams loggingParams = (LoggingParams) loggingBuilder.b_3;
                                         route.getClass();
                                         loggingParams.route_ = route;
                                         loggingParams.bitField0_ |= 1;

@@ -71,6 +71,11 @@ public final class RouteData extends bk implements db {
     public bz lanes_;
     public String description_;
     public bz labels_;
+    public bz segments = dl.b;
+    public bz legs = dl.b;
+    public bz legList = dl.b;
+    public bz steps = dl.b;
+    public bz warnings = dl.b;
 
     static {
         RouteData rd = new RouteData();
@@ -158,6 +163,36 @@ public final class RouteData extends bk implements db {
         bz protobufList = this.spans_;
         if (!protobufList.c()) {
             this.spans_ = bk.D(protobufList);
+        }
+    }
+
+    public final void ensureSegmentsMutable() {
+        if (!this.segments.c()) {
+            this.segments = bk.D(this.segments);
+        }
+    }
+
+    public final void ensureLegsMutable() {
+        if (!this.legs.c()) {
+            this.legs = bk.D(this.legs);
+        }
+    }
+
+    public final void ensureLegListMutable() {
+        if (!this.legList.c()) {
+            this.legList = bk.D(this.legList);
+        }
+    }
+
+    public final void ensureStepsMutable() {
+        if (!this.steps.c()) {
+            this.steps = bk.D(this.steps);
+        }
+    }
+
+    public final void ensureWarningsMutable() {
+        if (!this.warnings.c()) {
+            this.warnings = bk.D(this.warnings);
         }
     }
 }

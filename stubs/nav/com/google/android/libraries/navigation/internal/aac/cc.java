@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.aac;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class cc extends bd<cd, cc> {
+    cc() {
+        super(cd.a);
+    }
+}

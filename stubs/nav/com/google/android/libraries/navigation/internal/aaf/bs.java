@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.aaf;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class bs extends bd<bu, bs> {
+    bs() {
+        super(bu.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.aaj;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class SampleMetricsBuilder extends bd<SampleMetrics, SampleMetricsBuilder> {
+    SampleMetricsBuilder() {
+        super(SampleMetrics.DEFAULT_INSTANCE);
+    }
+}

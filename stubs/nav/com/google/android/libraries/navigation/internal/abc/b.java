@@ -1,0 +1,17 @@
+// Stand-in: message of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abc;
+
+import com.google.android.libraries.navigation.internal.acl.bk;
+
+public final class b extends bk {
+    public static final b a = new b();
+
+    static {
+        J(b.class, a);
+    }
+
+    @Override
+    protected Object a(int i, Object o) {
+        return i == 4 ? new b() : null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abd;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ds extends bd<dt, ds> {
+    ds() {
+        super(dt.a);
+    }
+}

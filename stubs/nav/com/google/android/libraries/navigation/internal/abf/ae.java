@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abf;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ae extends bd<af, ae> {
+    ae() {
+        super(af.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abj;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class as extends bd<at, as> {
+    as() {
+        super(at.a);
+    }
+}

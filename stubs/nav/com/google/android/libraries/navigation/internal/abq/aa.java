@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abq;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class aa extends bd<ab, aa> {
+    aa() {
+        super(ab.a);
+    }
+}

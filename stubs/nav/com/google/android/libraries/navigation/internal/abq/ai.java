@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abq;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ai extends bd<aj, ai> {
+    ai() {
+        super(aj.a);
+    }
+}

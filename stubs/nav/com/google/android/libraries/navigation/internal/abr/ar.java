@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abr;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ar extends bd<au, ar> {
+    ar() {
+        super(au.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abr;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class hc extends bd<hf, hc> {
+    hc() {
+        super(hf.a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: library class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abr;
+
+public class ht {
+    public Object v() {
+        return null;
+    }
+}

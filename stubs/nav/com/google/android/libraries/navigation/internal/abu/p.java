@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.abu;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class p extends bd<CameraState, p> {
+    p() {
+        super(CameraState.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.aci;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ao extends bd<ap, ao> {
+    ao() {
+        super(ap.a);
+    }
+}

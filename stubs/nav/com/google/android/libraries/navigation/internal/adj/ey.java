@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.adj;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ey extends bd<ez, ey> {
+    ey() {
+        super(ez.a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.common;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class RouteTypeVerifier implements bo {
+    public static final RouteTypeVerifier INSTANCE = new RouteTypeVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.commonprotos;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class SharedEnumVerifier implements bo {
+    public static final SharedEnumVerifier INSTANCE = new SharedEnumVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class du extends bd<dv, du> {
+    du() {
+        super(dv.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.config2;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class SessionStateBuilder extends bd<SessionState, SessionStateBuilder> {
+    SessionStateBuilder() {
+        super(SessionState.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class ReferenceTypeVerifier implements bo {
+    public static final ReferenceTypeVerifier INSTANCE = new ReferenceTypeVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

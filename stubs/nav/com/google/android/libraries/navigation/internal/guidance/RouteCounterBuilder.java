@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class RouteCounterBuilder extends bd<RouteCounter, RouteCounterBuilder> {
+    RouteCounterBuilder() {
+        super(RouteCounter.DEFAULT_INSTANCE);
+    }
+}

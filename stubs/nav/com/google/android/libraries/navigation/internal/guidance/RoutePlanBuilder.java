@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class RoutePlanBuilder extends bd<RoutePlan, RoutePlanBuilder> {
+    RoutePlanBuilder() {
+        super(RoutePlan.defaultInstance);
+    }
+}

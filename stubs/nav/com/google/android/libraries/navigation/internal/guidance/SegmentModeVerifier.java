@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.guidance;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class SegmentModeVerifier implements bo {
+    public static final SegmentModeVerifier INSTANCE = new SegmentModeVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

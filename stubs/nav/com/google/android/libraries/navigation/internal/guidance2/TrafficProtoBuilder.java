@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.guidance2;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class TrafficProtoBuilder extends bd<TrafficProto, TrafficProtoBuilder> {
+    TrafficProtoBuilder() {
+        super(TrafficProto.DEFAULT_INSTANCE);
+    }
+}

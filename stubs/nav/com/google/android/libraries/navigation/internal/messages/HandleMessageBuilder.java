@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class HandleMessageBuilder extends bd<HandleMessage, HandleMessageBuilder> {
+    HandleMessageBuilder() {
+        super(HandleMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ResultMessageBuilder extends bd<ResultMessage, ResultMessageBuilder> {
+    ResultMessageBuilder() {
+        super(ResultMessage.defaultInstance);
+    }
+}

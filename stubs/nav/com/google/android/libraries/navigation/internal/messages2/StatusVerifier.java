@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class StatusVerifier implements bo {
+    public static final StatusVerifier INSTANCE = new StatusVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.navprotos;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class NestedMessageBuilder extends bd<NestedMessage, NestedMessageBuilder> {
+    NestedMessageBuilder() {
+        super(NestedMessage.DEFAULT_INSTANCE);
+    }
+}

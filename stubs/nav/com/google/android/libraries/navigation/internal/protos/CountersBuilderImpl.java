@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class CountersBuilderImpl extends bd<CountersInfo, CountersBuilderImpl> {
+    CountersBuilderImpl() {
+        super(CountersInfo.defaultInstance);
+    }
+}

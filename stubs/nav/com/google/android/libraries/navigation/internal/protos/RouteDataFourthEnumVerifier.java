@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class RouteDataFourthEnumVerifier implements bo {
+    public static final RouteDataFourthEnumVerifier INSTANCE = new RouteDataFourthEnumVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.protos3;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class ChoiceMessageBuilder extends bd<ChoiceMessage, ChoiceMessageBuilder> {
+    ChoiceMessageBuilder() {
+        super(ChoiceMessage.DEFAULT_INSTANCE);
+    }
+}

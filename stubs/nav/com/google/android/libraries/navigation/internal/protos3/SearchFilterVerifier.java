@@ -1,0 +1,13 @@
+// Stand-in: enum verifier of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.protos3;
+
+import com.google.android.libraries.navigation.internal.acl.bo;
+
+public class SearchFilterVerifier implements bo {
+    public static final SearchFilterVerifier INSTANCE = new SearchFilterVerifier();
+
+    @Override
+    public boolean a(int i) {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.route5;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class RouteListBuilder extends bd<RouteList, RouteListBuilder> {
+    RouteListBuilder() {
+        super(RouteList.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.routing4;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class NameRecordBuilder extends bd<NameRecord, NameRecordBuilder> {
+    NameRecordBuilder() {
+        super(NameRecord.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.ys;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class t extends bd<u, t> {
+    t() {
+        super(u.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: message builder of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.ys;
+
+import com.google.android.libraries.navigation.internal.acl.bd;
+
+public final class v extends bd<w, v> {
+    v() {
+        super(w.a);
+    }
+}
