@@ -322,9 +322,9 @@ class HexagonDemandOverlay(
         val qRange    = (floor(-range / hexSize).toInt() - pad).coerceAtLeast(-30)..(ceil(range / hexSize).toInt() + pad).coerceAtMost(30)
         val origin    = LatLng(centerLat, centerLng)
         for (r in rRange) for (q in qRange) {
-            // Odd rows are shifted by half a column so that they fit between the cells of the rows
+            // Odd rows are shifted left by half a column so that they fit between the cells of the rows
             // above and below.
-            val hexCenter = LatLng(origin.latitude + r * vSpacing, origin.longitude + q * hSpacing + (r % 2) * hSpacing / 2)
+            val hexCenter = LatLng(origin.latitude + r * vSpacing, origin.longitude + q * hSpacing - (r and 1) * hSpacing / 2)
             hexes.add(Hex(hexCenter, hexPath(hexCenter, cosLat), q, r))
         }
         return hexes
