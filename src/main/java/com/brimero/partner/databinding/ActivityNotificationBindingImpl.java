@@ -16,9 +16,9 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"tab_layout_design_23", "design_toolbar_general"},
+            new String[] {"design_toolbar_general", "tab_layout_design_23"},
             new int[] {1, 2},
-            new int[] {R.layout.tab_layout_design_23, R.layout.design_toolbar_general});
+            new int[] {R.layout.design_toolbar_general, R.layout.tab_layout_design_23});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.viewPager, 3);
     }
@@ -31,12 +31,12 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     }
     private ActivityNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.brimero.partner.databinding.TabLayoutDesign23Binding) bindings[1]
-            , (com.brimero.partner.databinding.DesignToolbarGeneralBinding) bindings[2]
+            , (com.brimero.partner.databinding.TabLayoutDesign23Binding) bindings[2]
+            , (com.brimero.partner.databinding.DesignToolbarGeneralBinding) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
-        setContainedBinding(this.tabLayoutArea);
         setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.tabLayoutArea);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,8 +48,8 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        tabLayoutArea.invalidateAll();
         toolbarInclude.invalidateAll();
+        tabLayoutArea.invalidateAll();
         requestRebind();
     }
 
@@ -60,10 +60,10 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
                 return true;
             }
         }
-        if (tabLayoutArea.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (toolbarInclude.hasPendingBindings()) {
+        if (tabLayoutArea.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,21 +78,21 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        tabLayoutArea.setLifecycleOwner(lifecycleOwner);
         toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        tabLayoutArea.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTabLayoutArea((com.brimero.partner.databinding.TabLayoutDesign23Binding) object, fieldId);
-            case 1 :
                 return onChangeToolbarInclude((com.brimero.partner.databinding.DesignToolbarGeneralBinding) object, fieldId);
+            case 1 :
+                return onChangeTabLayoutArea((com.brimero.partner.databinding.TabLayoutDesign23Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTabLayoutArea(com.brimero.partner.databinding.TabLayoutDesign23Binding TabLayoutArea, int fieldId) {
+    private boolean onChangeToolbarInclude(com.brimero.partner.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
         if (fieldId == com.brimero.partner.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         }
         return false;
     }
-    private boolean onChangeToolbarInclude(com.brimero.partner.databinding.DesignToolbarGeneralBinding ToolbarInclude, int fieldId) {
+    private boolean onChangeTabLayoutArea(com.brimero.partner.databinding.TabLayoutDesign23Binding TabLayoutArea, int fieldId) {
         if (fieldId == com.brimero.partner.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -118,14 +118,14 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(tabLayoutArea);
         executeBindingsOn(toolbarInclude);
+        executeBindingsOn(tabLayoutArea);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): tabLayoutArea
-        flag 1 (0x2L): toolbarInclude
+        flag 0 (0x1L): toolbarInclude
+        flag 1 (0x2L): tabLayoutArea
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -20,8 +20,8 @@ public class ActivitySuspendedDriverBindingImpl extends ActivitySuspendedDriverB
             new int[] {1},
             new int[] {R.layout.design_toolbar_main});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.contactBtn, 2);
-        sViewsWithIds.put(R.id.suspendedNote, 3);
+        sViewsWithIds.put(R.id.suspendedNote, 2);
+        sViewsWithIds.put(R.id.contactBtn, 3);
     }
     // views
     @NonNull
@@ -32,8 +32,8 @@ public class ActivitySuspendedDriverBindingImpl extends ActivitySuspendedDriverB
     }
     private ActivitySuspendedDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.view.ButtonX) bindings[2]
-            , (com.view.MTextView) bindings[3]
+            , (com.view.ButtonX) bindings[3]
+            , (com.view.MTextView) bindings[2]
             , (com.brimero.partner.databinding.DesignToolbarMainBinding) bindings[1]
             );
         setContainedBinding(this.toolbarInclude);
