@@ -4,4 +4,12 @@ package com.google.android.libraries.navigation.internal.xh;
 import java.util.ArrayList;
 
 public class er<A> extends ArrayList<A> {
+    public static final int d = 0;
+
+    public static <E> er<E> s(E a, E b) {
+        er<E> list = new er<>();
+        list.add(a);
+        list.add(b);
+        return list;
+    }
 }

@@ -148,7 +148,7 @@ final class ResultLoader {
             FrozenList extraWaypoints = request.getExtraWaypoints();
             OptionsBuilderFactory builderFactory = components.builderFactory;
             Metadata metadata = options.metadata;
-            TravelMode travelMode = TravelMode.forNumber((metadata == null ? Metadata.DEFAULT_INSTANCE : metadata).travelMode);
+            TravelMode travelMode = TravelMode.forNumber((metadata == null ? Metadata.DEFAULT_INSTANCE : metadata).mode);
             // Missing metadata falls back to the default instance. A travel mode number without a
             // TravelMode value falls back to MIXED.
             OptionsBuilder builder = builderFactory.newBuilder(options, travelMode == null ? TravelMode.MIXED : travelMode);

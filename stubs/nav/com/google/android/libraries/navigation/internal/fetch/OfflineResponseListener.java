@@ -1,0 +1,9 @@
+// Stand-in: library class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.fetch;
+
+import com.google.android.libraries.navigation.internal.rpc.ResponseListener;
+
+public class OfflineResponseListener implements ResponseListener {
+    public OfflineResponseListener(RequestScheduler scheduler) {
+    }
+}

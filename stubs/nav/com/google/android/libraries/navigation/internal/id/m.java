@@ -1,0 +1,7 @@
+// Stand-in: logging helper of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.id;
+
+public class m {
+    public static void f(String tag, Throwable t) {
+    }
+}

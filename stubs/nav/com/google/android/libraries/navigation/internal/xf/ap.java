@@ -1,0 +1,16 @@
+// Stand-in: optional value of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.xf;
+
+import java.util.Objects;
+
+public class ap<A> {
+    final A value;
+
+    ap(A value) {
+        this.value = value;
+    }
+
+    public static <T> ap<T> i(T a) {
+        return new ap<>(Objects.requireNonNull(a));
+    }
+}
