@@ -209,7 +209,8 @@ def kotlin(classpath):
     if not kt or (os.path.exists(stamp) and open(stamp).read() == state):
         return
     out = os.path.join(TARGET, "classes")
-    args = ["-d", out, "-classpath", classpath + os.pathsep + out, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
+    jars = [os.path.join(d, "classes.jar") for d in aar_dirs() if not is_test_only(d)]  # with their .kotlin_module
+    args = ["-d", out, "-classpath", os.pathsep.join([classpath] + [j for j in jars if os.path.exists(j)] + [out]), "-jvm-target", "17", "-no-stdlib", "-no-reflect",
             "-nowarn"] + sources
     argfile = os.path.join(TARGET, "kotlinc.args")
     open(argfile, "w").write("\n".join('"%s"' % a for a in args))
