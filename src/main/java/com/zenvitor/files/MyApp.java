@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.core.SysCore;
+import com.session.Session;
+
 public class MyApp extends Application implements Application.ActivityLifecycleCallbacks {
 
     public static boolean isJSEnabled = true;
@@ -26,7 +29,23 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
     public void onCreate() {
         super.onCreate();
         instance = this;
+        SysCore.init(this);
         registerActivityLifecycleCallbacks(this);
+    }
+
+    /** Signs the driver out and starts the app again from its launcher. */
+    public void logOut() {
+        Session.clear();
+        Session.restart();
+    }
+
+    /** Starts the app again from its launcher, which loads the signed-in driver's data anew. */
+    public void restartWithGetDataApp() {
+        restartWithGetDataApp(true);
+    }
+
+    public void restartWithGetDataApp(boolean isNewTask) {
+        Session.restart();
     }
 
     public Activity getCurrentAct() {

@@ -24,9 +24,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (README): under Robolectric, the app's host here, starts the launcher activity from the manifest
- * (or the one named by -Dactivity, with -Dextras=key=value,...), follows the activities it starts, prints the texts
- * that the screen shows and writes target/screen.png. Not part of the test run.
+ * The start command (README): under Robolectric, the app's host here, with the web-service stand-in running, starts
+ * the launcher activity from the manifest (or the one named by -Dactivity, with -Dextras=key=value,...), follows the
+ * activities it starts, prints the texts that the screen shows and writes target/screen.png. -Ddriver=<id> starts as
+ * a device on which that driver of the stand-in's data signed in before. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +37,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        TestSupport.server();
+        if (!System.getProperty("driver", "").isEmpty()) {
+            TestSupport.signIn(System.getProperty("driver"));
+        }
         Intent intent = new Intent();
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
