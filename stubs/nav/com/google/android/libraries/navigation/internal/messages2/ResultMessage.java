@@ -14,4 +14,9 @@ public final class ResultMessage extends bk {
     protected Object a(int i, Object o) {
         return i == 4 ? new ResultMessage() : null;
     }
+    public Object createBuilder() {
+        return null;
+    }
+    public Object rank_;
+    public int bitField0_;
 }

@@ -1,5 +1,17 @@
-// Stand-in: library class of the navigation library (not shipped).
+// Stand-in: message of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.yb;
 
-public class b {
+import com.google.android.libraries.navigation.internal.acl.bk;
+
+public final class b extends bk {
+    public static final b a = new b();
+
+    static {
+        J(b.class, a);
+    }
+
+    @Override
+    protected Object a(int i, Object o) {
+        return i == 4 ? new b() : i == 5 ? new a() : null;
+    }
 }

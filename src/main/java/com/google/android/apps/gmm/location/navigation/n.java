@@ -41,37 +41,37 @@ public final class n {
          if(this.h != null) {
             this.i = time;
             u statusBuilder = (u)v.a.t();
-            if(!statusBuilder.b.L()) {
+            if(!statusBuilder.b_3.L()) {
                statusBuilder.x();
             }
 
-            v status = (v)statusBuilder.b;
+            v status = (v)statusBuilder.b_3;
             // Bit 1 marks c as set and bit 2 marks d; a NaN level leaves both d and bit 2 unset.
             status.b |= 1;
             status.c = value;
             if(!Double.isNaN(level)) {
-               if(!statusBuilder.b.L()) {
+               if(!statusBuilder.b_3.L()) {
                   statusBuilder.x();
                }
 
-               v statusWithLevel = (v)statusBuilder.b;
+               v statusWithLevel = (v)statusBuilder.b_3;
                statusWithLevel.b |= 2;
                statusWithLevel.d = level;
             }
 
             av reportBuilder = (av)aw.a.t();
-            if(!reportBuilder.b.L()) {
+            if(!reportBuilder.b_3.L()) {
                reportBuilder.x();
             }
 
-            aw report = (aw)reportBuilder.b;
+            aw report = (aw)reportBuilder.b_3;
             report.b = 1 | report.b;
             report.e = time;
-            if(!reportBuilder.b.L()) {
+            if(!reportBuilder.b_3.L()) {
                reportBuilder.x();
             }
 
-            aw reportWithStatus = (aw)reportBuilder.b;
+            aw reportWithStatus = (aw)reportBuilder.b_3;
             v builtStatus = (v)statusBuilder.v();
             builtStatus.getClass();
             reportWithStatus.d = builtStatus;

@@ -1,0 +1,8 @@
+// Stand-in: clock of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.me;
+
+public class a {
+    public long c() {
+        return System.currentTimeMillis();
+    }
+}

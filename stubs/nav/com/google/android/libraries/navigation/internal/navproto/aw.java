@@ -1,0 +1,21 @@
+// Stand-in: message of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.navproto;
+
+import com.google.android.libraries.navigation.internal.acl.bk;
+
+public final class aw extends bk {
+    public static final aw a = new aw();
+
+    static {
+        J(aw.class, a);
+    }
+
+    @Override
+    protected Object a(int i, Object o) {
+        return i == 4 ? new aw() : i == 5 ? new av() : null;
+    }
+    public int b;
+    public long e;
+    public v d;
+    public int c;
+}

@@ -1,0 +1,18 @@
+// Stand-in: channel builder base of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.notification;
+
+public abstract class AbstractChannelBuilder {
+    public abstract ChannelSpec build();
+
+    public abstract void setName(String name);
+
+    public abstract void setLightColor(int color);
+
+    public abstract void setPriority(int priority);
+
+    public abstract void setDescription(ChannelDescription description);
+
+    public abstract void setVibrate(boolean vibrate);
+
+    public abstract void setSound(boolean sound);
+}

@@ -1,0 +1,16 @@
+// Stand-in: notification type numbers of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.notificationtype;
+
+public class NotificationType {
+    public static final NotificationType NAVIGATION_STATUS = new NotificationType(1);
+    public static final NotificationType REVIEW_AT_A_PLACE = new NotificationType(2);
+    public static final NotificationType PHOTO_TAKEN = new NotificationType(3);
+    public static final NotificationType POST_CONTRIBUTION_IMPACT = new NotificationType(4);
+    public static final NotificationType ADD_YOUR_PICKUP_ORDER = new NotificationType(5);
+    public static final NotificationType OFF_ROUTE = new NotificationType(6);
+    public final int number;
+
+    private NotificationType(int number) {
+        this.number = number;
+    }
+}
