@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.channels;
 
 public class ChannelPriorities {
-    public static int FOREGROUND_STATUS_CHANNEL;
-    public static int STATUS_CHANNEL;
+    public static final int FOREGROUND_STATUS_CHANNEL = 2;
+    public static final int STATUS_CHANNEL = 4;
 }

@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.cronet;
 
 import com.google.android.libraries.navigation.internal.hc.o;
-import org.chromium.net.CronetException;
 
 public class CronetErrorClassifier {
     public final o status;
@@ -11,7 +10,7 @@ public class CronetErrorClassifier {
         this.status = status;
     }
 
-    public static CronetErrorClassifier classify(CronetException e) {
+    public static CronetErrorClassifier classify(org.chromium.net.CronetException e) {
         return new CronetErrorClassifier(o.h);
     }
 }

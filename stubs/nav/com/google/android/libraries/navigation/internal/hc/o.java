@@ -2,12 +2,12 @@
 package com.google.android.libraries.navigation.internal.hc;
 
 public class o {
-    public static final o a = new o("UNKNOWN", null, null, null, null);
-    public static final o d = new o("CANCELLED", null, null, null, null);
-    public static final o h = new o("CONNECTION", null, null, null, null);
-    public static final o j = new o("IO", null, null, null, null);
-    public static final o m = new o("TIMEOUT", null, null, null, null);
-    public static final o n = new o("OTHER", null, null, null, null);
+    public static final o a = new o("unknown", null, null, null, null);
+    public static final o d = new o("cancelled", null, null, null, null);
+    public static final o h = new o("unavailable", null, null, null, null);
+    public static final o j = new o("io", null, null, null, null);
+    public static final o m = new o("timeout", null, null, null, null);
+    public static final o n = new o("refused", null, null, null, null);
     public final Object p;
     public final Object q;
     public final Object r;

@@ -1,20 +1,20 @@
-// Stand-in: channel spec value class of the navigation library (not shipped).
+// Stand-in: library class of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.notification;
 
 import com.google.android.libraries.navigation.internal.xf.ap;
 
 public class ChannelSpecValue extends ChannelSpec {
     private final String name;
-    private final int importance;
+    private final int channelId;
     private final int priority;
     private final ap lightColor;
     private final boolean sound;
     private final boolean vibrate;
     private final ap description;
 
-    public ChannelSpecValue(String name, int importance, int priority, ap lightColor, boolean sound, boolean vibrate, ap description) {
+    public ChannelSpecValue(String name, int channelId, int priority, ap lightColor, boolean sound, boolean vibrate, ap description) {
         this.name = name;
-        this.importance = importance;
+        this.channelId = channelId;
         this.priority = priority;
         this.lightColor = lightColor;
         this.sound = sound;
@@ -22,38 +22,11 @@ public class ChannelSpecValue extends ChannelSpec {
         this.description = description;
     }
 
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public ap getDescription() {
-        return description;
-    }
-
-    @Override
-    public int getImportance() {
-        return importance;
-    }
-
-    @Override
-    public ap getLightColor() {
-        return lightColor;
-    }
-
-    @Override
-    public boolean isVibrate() {
-        return vibrate;
-    }
-
-    @Override
-    public int getPriority() {
-        return priority;
-    }
-
-    @Override
-    public boolean isSound() {
-        return sound;
-    }
+    public String getName() { return name; }
+    public ap getDescription() { return description; }
+    public int getImportance() { return priority; }
+    public ap getLightColor() { return lightColor; }
+    public boolean isVibrate() { return vibrate; }
+    public int getPriority() { return priority; }
+    public boolean isSound() { return sound; }
 }

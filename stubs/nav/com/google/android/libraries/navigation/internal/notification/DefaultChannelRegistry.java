@@ -1,10 +1,22 @@
 // Stand-in: library class of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.notification;
 
+import com.google.android.libraries.navigation.internal.xh.er;
+
+import java.util.Collections;
+
 public class DefaultChannelRegistry extends ChannelRegistry {
+    private final er<ChannelSpec> specs = new er<>();
+
     public ChannelSet buildChannelSet() {
-        return null;
+        return new ChannelSet() {
+            public er getChannelList() {
+                return specs;
+            }
+        };
     }
-    public void registerChannels(com.google.android.libraries.navigation.internal.notification.ChannelSpec... a) {
+
+    public void registerChannels(ChannelSpec... a) {
+        Collections.addAll(specs, a);
     }
 }

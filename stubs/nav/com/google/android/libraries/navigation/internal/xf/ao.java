@@ -1,4 +1,4 @@
-// Stand-in: equality helper of the navigation library (not shipped).
+// Stand-in: object helpers of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.xf;
 
 import java.util.Objects;

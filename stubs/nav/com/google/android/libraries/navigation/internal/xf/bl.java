@@ -18,6 +18,10 @@ public class bl {
         return new bl(String.valueOf(c));
     }
 
+    public static bl e(String s) {
+        return new bl(s);
+    }
+
     public static bl d(String s) {
         return new bl(s);
     }

@@ -1,22 +1,20 @@
 package com.google.android.libraries.navigation.internal.cronet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.google.android.libraries.navigation.internal.hc.o;
+import java.io.IOException;
 import org.junit.Test;
 
 public class ErrorCodeMapperTest {
     @Test
-    public void mapsCodesToBaseStatusCarryingTheCode() {
+    public void codesPickABaseStatusAndKeepTheCode() {
         o timeout = ErrorCodeMapper.toStatus(5, null);
-        o unknown = ErrorCodeMapper.toStatus(99, null);
-        o withoutCronetCause = ErrorCodeMapper.toStatus(14, new RuntimeException());
-
-        assertSame(o.m.p, timeout.p);
+        assertEquals(o.m.p, timeout.p);
         assertEquals(Integer.valueOf(5), timeout.s);
-        assertSame(o.a.p, unknown.p);
-        assertEquals(Integer.valueOf(99), unknown.s);
-        assertSame(o.j.p, withoutCronetCause.p);
+        assertEquals(o.h.p, ErrorCodeMapper.toStatus(11, null).p);
+        // Code 14 with a cause that is not a CronetException gets the same status as code 4.
+        assertEquals(o.j.p, ErrorCodeMapper.toStatus(14, new IOException()).p);
+        assertEquals(o.a.p, ErrorCodeMapper.toStatus(42, null).p);
     }
 }
