@@ -104,7 +104,7 @@ public class CovidDialog extends AppCompatActivity {
 			
 			@Override
 			public void onHashChanged(String hash) {
-				Logger.d("WebView", "Hash changed: $newHash" + hash);
+				Logger.d("WebView", "Hash changed: " + hash);
 				// Views are changed only on the UI thread. Because of the else-if chain, only the
 				// first matching flag in a hash takes effect.
 				runOnUiThread(() -> {
