@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public class Configurations {
 
     private static final String KEY = "Configurations";
+    private static String configsText;
     private static JSONObject configs;
 
     /** The value of the key; "" when missing. */
@@ -29,14 +30,16 @@ public class Configurations {
     }
 
     /** Stores the configuration object as JSON text. */
-    public static synchronized void set(String json) {
+    public static void set(String json) {
         StorageUtils.store(KEY, json);
-        configs = Json.create(json);
     }
 
+    /** The stored configuration, parsed again only when the stored text changed. */
     private static synchronized JSONObject getConfigs() {
-        if (configs == null) {
-            configs = Json.create(StorageUtils.get(KEY));
+        String text = StorageUtils.get(KEY);
+        if (configs == null || !text.equals(configsText)) {
+            configs = Json.create(text);
+            configsText = text;
         }
         return configs;
     }

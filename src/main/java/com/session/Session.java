@@ -25,6 +25,7 @@ public class Session {
 
     public static class UserData {
         private static final String KEY = "USER_DATA";
+        private String objText;
         private JSONObject obj;
 
         public String get() {
@@ -36,10 +37,12 @@ public class Session {
             return Json.get(key, getObj());
         }
 
-        /** The driver's data object; the same instance until the next set. */
+        /** The driver's data object; the same instance while the stored data stays the same. */
         public synchronized JSONObject getObj() {
-            if (obj == null) {
-                obj = Json.create(get());
+            String text = get();
+            if (obj == null || !text.equals(objText)) {
+                obj = Json.create(text);
+                objText = text;
             }
             return obj;
         }
@@ -47,12 +50,11 @@ public class Session {
         /** Stores the driver's data; the member id and session id follow it. */
         public synchronized void set(String json) {
             StorageUtils.store(KEY, json);
-            obj = Json.create(json);
-            String memberId = Json.get("iDriverId", obj);
+            String memberId = Json.get("iDriverId", getObj());
             if (Utils.checkText(memberId)) {
                 Data.MemberId.set(memberId);
             }
-            String sessionId = Json.get("tSessionId", obj);
+            String sessionId = Json.get("tSessionId", getObj());
             if (Utils.checkText(sessionId)) {
                 Data.SESSION_ID.set(sessionId);
             }
@@ -84,7 +86,6 @@ public class Session {
     /** Forgets the signed-in driver (sign out). */
     public static void clear() {
         StorageUtils.remove(UserData.KEY);
-        Data.USER_DATA.obj = null;
         StorageUtils.remove("MemberId");
         StorageUtils.remove("SESSION_ID");
     }

@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public class LngUtils {
 
     private static final String LABELS_KEY = "LanguageLabels";
+    private static String labelsText;
     private static JSONObject labels;
 
     public static class Data {
@@ -34,14 +35,16 @@ public class LngUtils {
     }
 
     /** Stores the labels object ({"LBL_...": "text", ...}) as JSON text. */
-    public static synchronized void setLabels(String json) {
+    public static void setLabels(String json) {
         StorageUtils.store(LABELS_KEY, json);
-        labels = Json.create(json);
     }
 
+    /** The stored labels, parsed again only when the stored text changed. */
     private static synchronized JSONObject getLabels() {
-        if (labels == null) {
-            labels = Json.create(StorageUtils.get(LABELS_KEY));
+        String text = StorageUtils.get(LABELS_KEY);
+        if (labels == null || !text.equals(labelsText)) {
+            labels = Json.create(text);
+            labelsText = text;
         }
         return labels;
     }
