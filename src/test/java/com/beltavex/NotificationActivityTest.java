@@ -2,7 +2,9 @@ package com.beltavex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +15,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.brimero.partner.R;
 import com.brimero.partner.TestSupport;
 import com.google.android.material.tabs.TabLayout;
-import com.utils.ResponseDataUtils;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -21,10 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import webservice.StubServer;
 
@@ -40,10 +41,18 @@ public class NotificationActivityTest {
         TestSupport.signIn(TestSupport.ACTIVE);
     }
 
-    /** The screen, with the configuration and labels of the server's data stored as the app's start stores them. */
+    private static Intent started() {
+        Intent[] next = new Intent[1];
+        assertTrue(TestSupport.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        return next[0];
+    }
+
+    /** From the launcher to the dashboard, whose notification icon opens the screen. */
     private void open() {
-        ResponseDataUtils.storeGeneralConfigData(server.answer(Map.of("type", "generalConfigData"), ""));
-        act = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, started()).setup().get();
+        dashboard.findViewById(R.id.notificationImg).performClick();
+        act = Robolectric.buildActivity(NotificationActivity.class, started()).setup().get();
     }
 
     private Fragment page(int position) {
