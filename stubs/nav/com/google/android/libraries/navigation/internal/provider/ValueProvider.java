@@ -1,0 +1,6 @@
+// Stand-in: library interface of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.provider;
+
+public interface ValueProvider {
+    Object getRaycaster();
+}
