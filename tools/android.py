@@ -211,7 +211,7 @@ def kotlin(classpath):
     out = os.path.join(TARGET, "classes")
     jars = [os.path.join(d, "classes.jar") for d in aar_dirs() if not is_test_only(d)]  # with their .kotlin_module
     args = ["-d", out, "-classpath", os.pathsep.join([classpath] + [j for j in jars if os.path.exists(j)] + [out]), "-jvm-target", "17", "-no-stdlib", "-no-reflect",
-            "-nowarn"] + sources
+            "-nowarn", "-Xnullability-annotations=@android.annotation:ignore"] + sources  # android.jar has no such annotations
     argfile = os.path.join(TARGET, "kotlinc.args")
     open(argfile, "w").write("\n".join('"%s"' % a for a in args))
     kotlinc = os.path.join(TARGET, "kotlinc", "*")
