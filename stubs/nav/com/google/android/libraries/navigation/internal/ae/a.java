@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.ae;
 
 public class a {
+    public static final int h = 8;
+
     public static void a(int value) {
     }
 }

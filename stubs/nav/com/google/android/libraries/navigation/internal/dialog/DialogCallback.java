@@ -1,0 +1,7 @@
+// Stand-in: library class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.dialog;
+
+public class DialogCallback {
+    public DialogCallback(DialogPresenter presenter) {
+    }
+}

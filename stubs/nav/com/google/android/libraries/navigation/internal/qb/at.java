@@ -1,0 +1,7 @@
+// Stand-in: library class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.qb;
+
+public class at {
+    public at(bg manager, bx style, bj callback) {
+    }
+}

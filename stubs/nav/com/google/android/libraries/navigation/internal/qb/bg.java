@@ -1,0 +1,28 @@
+// Stand-in: style table manager of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.qb;
+
+import com.google.android.libraries.navigation.internal.pq.ar;
+import com.google.android.libraries.navigation.internal.yh.bi;
+import java.util.concurrent.Executor;
+
+public class bg {
+    public Executor b_3;
+
+    public bi n(String key) {
+        return null;
+    }
+
+    public bi p(String key, ar request) {
+        return null;
+    }
+
+    public void b(String key, com.google.android.libraries.navigation.internal.vt.b trace, bb callback, boolean retry,
+            com.google.android.libraries.navigation.internal.qg.m options) {
+    }
+
+    public void e(bw style, bi future, bj callback) {
+    }
+
+    public void g(bx style, bj callback, bi future) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: library class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.qb;
+
+public class bx {
+    public String d;
+}

@@ -1,0 +1,14 @@
+// Stand-in: logger of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.xj;
+
+public class j {
+    public static j d() {
+        return b_3;
+    }
+
+    public static final j b_3 = new j();
+
+    public h B(int id) {
+        return new h();
+    }
+}
