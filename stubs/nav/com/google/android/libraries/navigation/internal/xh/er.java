@@ -6,6 +6,12 @@ import java.util.ArrayList;
 public class er<A> extends ArrayList<A> {
     public static final int d = 0;
 
+    public static <E> er<E> r(E a) {
+        er<E> list = new er<>();
+        list.add(a);
+        return list;
+    }
+
     public static <E> er<E> s(E a, E b) {
         er<E> list = new er<>();
         list.add(a);
