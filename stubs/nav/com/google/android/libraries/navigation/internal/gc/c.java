@@ -1,0 +1,5 @@
+// Stand-in: prompt player of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.gc;
+
+public class c {
+}

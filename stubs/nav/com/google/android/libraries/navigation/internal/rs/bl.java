@@ -1,0 +1,10 @@
+// Stand-in: voice playback class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.rs;
+
+public class bl implements Runnable {
+    public bl(bn player) {
+    }
+
+    public void run() {
+    }
+}
