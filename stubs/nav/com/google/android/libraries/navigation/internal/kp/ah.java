@@ -2,9 +2,18 @@
 package com.google.android.libraries.navigation.internal.kp;
 
 public class ah {
-    public final String name;
+    public final ai a;
+    private long start = System.currentTimeMillis();
 
-    ah(String name) {
-        this.name = name;
+    ah(ai a) {
+        this.a = a;
+    }
+
+    public long a() {
+        return System.currentTimeMillis() - start;
+    }
+
+    public void b() {
+        start = System.currentTimeMillis();
     }
 }

@@ -8,9 +8,9 @@ import org.junit.Test;
 public class TimersTest {
     @Test
     public void startupAndFrameTimersComeFromTheCounters() {
-        ie timers = new ie(new aj());
+        ie timers = new ie(new aj(null, "MAPS_API_COUNTERS", Integer.MAX_VALUE));
 
-        assertEquals("StartupTime", timers.b.name);
-        assertEquals("FrameTime", timers.c.name);
+        assertEquals("StartupTime", timers.b.a.name);
+        assertEquals("FrameTime", timers.c.a.name);
     }
 }

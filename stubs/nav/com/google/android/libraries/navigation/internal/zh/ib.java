@@ -1,0 +1,5 @@
+// Stand-in: logging runtime class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.zh;
+
+public class ib {
+}

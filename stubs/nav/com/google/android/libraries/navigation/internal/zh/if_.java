@@ -1,0 +1,10 @@
+// Stand-in: logging runtime class of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.zh;
+
+public class if_ implements Runnable {
+    public if_(ig flusher) {
+    }
+
+    public void run() {
+    }
+}
