@@ -6,6 +6,17 @@ import com.google.android.libraries.navigation.internal.yh.bi;
 import java.util.concurrent.Executor;
 
 public class bg {
+    public com.google.android.libraries.navigation.internal.adm.a a;
+    public final KeySet d = new KeySet();
+    public final KeySet e_2 = new KeySet();
+    public final java.util.concurrent.atomic.AtomicBoolean o = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public static class KeySet extends java.util.HashSet<String> {
+        public boolean u(Object key) {
+            return contains(key);
+        }
+    }
+
     public Executor b_3;
 
     public bi n(String key) {
