@@ -1,0 +1,5 @@
+// Stand-in: timer metric of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.kb;
+
+public class d {
+}
