@@ -752,6 +752,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
             params.setMargins(0, 0, 0, (int) getResources().getDimension(R.dimen._5sdp));
             convertView.setBackgroundColor(Color.parseColor("#dedede"));
             convertView.setLayoutParams(params);
+            binding.fareDetailDisplayArea.addView(convertView);
         } else {
             LayoutInflater infalInflater = (LayoutInflater) getActContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View convertView = infalInflater.inflate(R.layout.design_fare_deatil_row, null);
