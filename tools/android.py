@@ -209,7 +209,7 @@ def kotlin(classpath):
     if not kt or (os.path.exists(stamp) and open(stamp).read() == state):
         return
     out = os.path.join(TARGET, "classes")
-    args = ["-d", out, "-classpath", classpath + os.pathsep + out, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
+    args = ["-d", out, "-classpath", classpath + os.pathsep + out, "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-Xnullability-annotations=@android.annotation:warn",
             "-nowarn"] + sources
     argfile = os.path.join(TARGET, "kotlinc.args")
     open(argfile, "w").write("\n".join('"%s"' % a for a in args))

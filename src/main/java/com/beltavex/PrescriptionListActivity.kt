@@ -149,7 +149,7 @@ class PrescriptionListActivity : ParentActivity() {
                 if (Json.get("eFor", itemObj).equals("instruction", true)) {
                     openNotes("instruction", binding.instructionAction.title, R.drawable.ic_guidance, itemObj)
                 } else if (Json.get("eFor", itemObj).equals("diagnosis", true)) {
-                    openNotes("diagnosis", binding.diagnosisAction.title, R.drawable.ic_guidance, itemObj)
+                    openNotes("diagnosis", binding.diagnosisAction.title, R.drawable.ic_diagnosis, itemObj)
                 } else {
                     // Request code 7802 is shared with addNewPrescription. Either callback reloads
                     // the list only on RESULT_OK.

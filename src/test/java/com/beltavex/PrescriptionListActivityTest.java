@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brimero.partner.R;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrescriptionListActivityTest {
@@ -51,9 +54,9 @@ public class PrescriptionListActivityTest {
         assertTrue(TestSupport.waitFor(() -> activity.findViewById(R.id.loaderView).getVisibility() == View.GONE));
     }
 
-    /** The shown entry whose title is the name, or null. */
+    /** The shown entry with the text (its name or its note), or null. */
     private static View entry(View view, String name) {
-        if (view.getId() == R.id.titleTxt && name.equals(((TextView) view).getText().toString())
+        if (view instanceof TextView && name.equals(((TextView) view).getText().toString())
                 && ((View) view.getParent()).findViewById(R.id.deleteImg) != null) {
             return (View) view.getParent();
         }
@@ -137,5 +140,24 @@ public class PrescriptionListActivityTest {
         assertTrue(TestSupport.waitFor(() -> OnScreen.texts(activity).contains(LngUtils.getLblVal("LBL_PRESCRIPTION_DELETED"))));
         assertEquals(null, entry(activity, "Full blood count"));
         assertTrue(entry(activity, "Paracetamol 500 mg") != null);
+    }
+
+    @Test
+    public void diagnosisNoteIsAddedAndEditedUnderTheDiagnosisHeader() {
+        PrescriptionListActivity activity = open("Yes");
+
+        activity.findViewById(R.id.diagnosisAction).performClick();
+        Dialog notes = ShadowDialog.getLatestDialog();
+        assertEquals(R.drawable.ic_diagnosis, shadowOf(((ImageView) notes.findViewById(R.id.headerImg)).getDrawable()).getCreatedFromResId());
+        assertFalse(notes.findViewById(R.id.submitBtn).isEnabled());
+        ((EditText) notes.findViewById(R.id.instructionEditText).findViewById(R.id.mEditText)).setText("Mild dehydration");
+        notes.findViewById(R.id.submitBtn).performClick();
+        assertTrue(TestSupport.waitFor(() -> !notes.isShowing()));
+        waitForList(activity);
+
+        entry(activity, "Mild dehydration").findViewById(R.id.editImg).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals(R.drawable.ic_diagnosis, shadowOf(((ImageView) edit.findViewById(R.id.headerImg)).getDrawable()).getCreatedFromResId());
+        assertTrue(edit.findViewById(R.id.submitBtn).isEnabled());
     }
 }

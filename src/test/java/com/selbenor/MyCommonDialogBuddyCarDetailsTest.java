@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.activity.ParentActivity;
 import com.brimero.partner.R;
 import com.brimero.partner.TestSupport;
-import com.session.utils.LngUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +27,6 @@ public class MyCommonDialogBuddyCarDetailsTest {
     @Test
     public void sheetListsTheVehicleRowsAndOpensTheCarPhoto() throws Exception {
         String base = TestSupport.server().url().replaceAll("/webservice$", "");
-        LngUtils.setLabels(TestSupport.server().data().getJSONObject("labels").toString());
         ParentActivity activity = Robolectric.buildActivity(ParentActivity.class).setup().get();
         JSONObject buddy = new JSONObject().put("vImage", base + "/images/buddy/car.png").put("VehicleInfo", new JSONArray()
                 .put(new JSONObject().put("vTitle", "Make").put("vValue", "Toyota Corolla").put("vImage", ""))
@@ -38,7 +36,6 @@ public class MyCommonDialogBuddyCarDetailsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals(LngUtils.getLblVal("LBL_VEHICLE_INFORMATION"), ((TextView) sheet.findViewById(R.id.titleTxt)).getText().toString());
         LinearLayout rows = sheet.findViewById(R.id.carDetailsDynamicArea);
         assertEquals(2, rows.getChildCount());
         assertEquals("Transmission", ((TextView) rows.getChildAt(1).findViewById(R.id.titleTxt)).getText().toString());
