@@ -41,12 +41,13 @@ public class Start {
         if (!System.getProperty("driver", "").isEmpty()) {
             TestSupport.signIn(System.getProperty("driver"));
         }
-        Intent intent = new Intent();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("activity", "");
-        if (name.isEmpty()) {
-            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        } else {
-            intent.setClassName(app, name);
+        if (!name.isEmpty()) {
+            // As on a device where the app ran before: the launcher has stored the configuration and labels.
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            TestSupport.waitFor(() -> shadowOf(app).getNextStartedActivity() != null);
+            intent = new Intent().setClassName(app, name);
         }
         for (String pair : System.getProperty("extras", "").split(",")) {
             if (pair.contains("=")) {
