@@ -1,0 +1,5 @@
+// Stand-in: library class of the navigation library (not shipped).
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class x {
+}
