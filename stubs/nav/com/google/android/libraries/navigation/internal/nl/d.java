@@ -1,5 +1,8 @@
-// Stand-in: library type of the navigation library (not shipped).
+// Stand-in: trace section of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.nl;
 
-public class d {
+public class d implements AutoCloseable {
+    @Override
+    public void close() {
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: library class of the navigation library (not shipped).
+// Stand-in: tracer of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.nl;
 
 public class e {
-    public static d b(String a) {
-        return null;
+    public static d b(String name) {
+        return new d();
     }
 }
