@@ -143,8 +143,8 @@ public class MyWalletFragmentTest {
         assertTrue(TestSupport.waitFor(() -> ((TextView) view(R.id.walletamountTxt)).getText().toString().equals("$149.70")));
     }
 
-    @Test
-    public void transferMovesTheAmountOnlyWithTheRightCode() throws Exception {
+    /** Transfer steps 1 and 2: finds driver 104 by e-mail and asks for a code for the amount. */
+    private DesignTransferMoneyBinding transferToVerification() {
         view(R.id.transerArea).performClick();
         DesignTransferMoneyBinding transfer = dialog();
         transfer.driverRadioBtn.setChecked(true);
@@ -157,7 +157,20 @@ public class MyWalletFragmentTest {
         transfer.addBtn.performClick();
         alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(TestSupport.waitFor(() -> transfer.otpArea.getVisibility() == View.VISIBLE));
+        return transfer;
+    }
 
+    private boolean moved() {
+        try {
+            return balance(TestSupport.ACTIVE) == 134.7 && balance("104") == 45.0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void transferMovesTheAmountOnlyWithTheRightCode() throws Exception {
+        DesignTransferMoneyBinding transfer = transferToVerification();
         transfer.otpView.setText(wallet.verificationCode.equals("0000") ? "1111" : "0000");
         transfer.doneOtpBtn.performClick();
         assertTrue(TestSupport.waitFor(() -> snackbarText(transfer.getRoot().getRootView()).equals("The verification code is not correct.")));
@@ -165,13 +178,24 @@ public class MyWalletFragmentTest {
 
         transfer.otpView.setText(wallet.verificationCode);
         transfer.doneOtpBtn.performClick();
-        assertTrue(TestSupport.waitFor(() -> {
-            try {
-                return balance(TestSupport.ACTIVE) == 134.7 && balance("104") == 45.0;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
+        assertTrue(TestSupport.waitFor(this::moved));
+    }
+
+    @Test
+    public void anExpiredCodeIsResentAndTheNewOneMovesTheAmount() throws Exception {
+        server.data().getJSONObject("settings").put("otpValiditySeconds", -1);
+        DesignTransferMoneyBinding transfer = transferToVerification();
+        transfer.otpView.setText(wallet.verificationCode);
+        transfer.doneOtpBtn.performClick();
+        assertTrue(TestSupport.waitFor(() -> wallet.isRegenerate.equals("Yes")));
+        assertEquals(View.VISIBLE, transfer.resendOtpArea.getVisibility());
+
+        server.data().getJSONObject("settings").put("otpValiditySeconds", 300);
+        transfer.resendOtpArea.performClick();
+        assertTrue(TestSupport.waitFor(() -> transfer.resendOtpArea.getVisibility() == View.GONE));
+        transfer.otpView.setText(wallet.verificationCode);
+        transfer.doneOtpBtn.performClick();
+        assertTrue(TestSupport.waitFor(this::moved));
     }
 
     @Test
