@@ -150,13 +150,15 @@ public class MyWalletFragmentTest {
         transfer.driverRadioBtn.setChecked(true);
         transfer.detailBox.mEditText.setText("sam.porter@example.com");
         transfer.nextBtn.performClick();
-        assertTrue(TestSupport.waitFor(() -> transfer.addTransferArea.getVisibility() == View.VISIBLE));
+        assertTrue(TestSupport.waitFor(() -> wallet.transferState.equals("ENTER_AMOUNT")));
+        assertEquals(View.VISIBLE, transfer.addTransferArea.getVisibility());
         assertEquals("Sam Porter", transfer.userNameTxt.getText().toString());
 
         transfer.autofitEditText.setText("5.00");
         transfer.addBtn.performClick();
         alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(TestSupport.waitFor(() -> transfer.otpArea.getVisibility() == View.VISIBLE));
+        assertTrue(TestSupport.waitFor(() -> wallet.transferState.equals("VERIFY")));
+        assertEquals(View.VISIBLE, transfer.otpArea.getVisibility());
         return transfer;
     }
 
