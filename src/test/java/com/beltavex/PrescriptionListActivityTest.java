@@ -138,7 +138,7 @@ public class PrescriptionListActivityTest {
         entry(activity, "Full blood count").findViewById(R.id.deleteImg).performClick();
         OnScreen.clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(TestSupport.waitFor(() -> OnScreen.texts(activity).contains(LngUtils.getLblVal("LBL_PRESCRIPTION_DELETED"))));
-        assertEquals(null, entry(activity, "Full blood count"));
+        assertTrue(TestSupport.waitFor(() -> entry(activity, "Full blood count") == null));
         assertTrue(entry(activity, "Paracetamol 500 mg") != null);
     }
 

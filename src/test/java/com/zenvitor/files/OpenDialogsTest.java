@@ -102,7 +102,7 @@ public class OpenDialogsTest {
     @Test
     public void advertisementWhoseImageFailsCountsNothing() throws Exception {
         JSONObject banner = server.data().getJSONArray("banners").getJSONObject(0);
-        new OpenAdvertisementDialog(new JSONObject(banner.toString()).put("image_url", image() + "x").toString());
+        new OpenAdvertisementDialog(new JSONObject(banner.toString()).put("image_url", image().replace("/banner.png", "/missing.png")).toString());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(TestSupport.waitFor(() -> dialog.findViewById(R.id.mProgressBar).getVisibility() == View.GONE));
         assertEquals(0, banner.optInt("iImpressionCount"));
