@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.gc;
 
 public class c {
+    public void a(Object event) {
+    }
 }
