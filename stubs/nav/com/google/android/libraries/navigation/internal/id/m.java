@@ -4,4 +4,10 @@ package com.google.android.libraries.navigation.internal.id;
 public class m {
     public static void f(String tag, Throwable t) {
     }
+
+    public static void b(Throwable t) {
+    }
+
+    public static void c(String format, Object... args) {
+    }
 }

@@ -5,4 +5,8 @@ public class a {
     public long c() {
         return System.currentTimeMillis();
     }
+
+    public long b() {
+        return System.nanoTime() / 1000000;
+    }
 }

@@ -10,6 +10,10 @@ public final class al extends bk {
         J(al.class, a);
     }
 
+    public int b;
+    public String d = "";
+    public int e;
+
     @Override
     protected Object a(int i, Object o) {
         return i == 4 ? new al() : i == 5 ? new ak() : null;

@@ -13,4 +13,25 @@ public class ap<A> {
     public static <T> ap<T> i(T a) {
         return new ap<>(Objects.requireNonNull(a));
     }
+
+    public static <T> ap<T> h(T a) {
+        return new ap<>(a);
+    }
+
+    public boolean g() {
+        return value != null;
+    }
+
+    public A c() {
+        if (value == null) throw new IllegalStateException();
+        return value;
+    }
+
+    public A e(A other) {
+        return value != null ? value : other;
+    }
+
+    public A f() {
+        return value;
+    }
 }

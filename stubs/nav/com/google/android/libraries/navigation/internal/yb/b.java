@@ -10,6 +10,15 @@ public final class b extends bk {
         J(b.class, a);
     }
 
+    public int b;
+    public com.google.android.libraries.navigation.internal.xx.bt d;
+    public int e;
+    public d j;
+
+    public byte[] n() {
+        return new byte[] {(byte) b, (byte) e};
+    }
+
     @Override
     protected Object a(int i, Object o) {
         return i == 4 ? new b() : i == 5 ? new a() : null;

@@ -1,5 +1,7 @@
-// Stand-in: library class of the navigation library (not shipped).
+// Stand-in: log event id message of the navigation library (not shipped).
 package com.google.android.libraries.navigation.internal.yb;
 
 public class d {
+    public int b;
+    public long d;
 }

@@ -1,0 +1,5 @@
+// Stand-in: impression logger provider of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.jp;
+
+public class h {
+}

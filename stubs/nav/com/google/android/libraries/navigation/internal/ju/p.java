@@ -1,0 +1,6 @@
+// Stand-in: logging session state of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.ju;
+
+public class p extends w {
+    public t a;
+}

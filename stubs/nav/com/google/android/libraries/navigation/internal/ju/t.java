@@ -1,0 +1,26 @@
+// Stand-in: impression data of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.ju;
+
+public class t {
+    public String c;
+    public Object d;
+    public com.google.android.libraries.navigation.internal.xx.bv e;
+    public com.google.android.libraries.navigation.internal.yf.o g_2;
+    public boolean h;
+
+    public boolean l() {
+        return true;
+    }
+
+    public com.google.android.libraries.navigation.internal.acl.bk j() {
+        return null;
+    }
+
+    public Object k() {
+        return null;
+    }
+
+    public com.google.android.libraries.navigation.internal.xx.ba g() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: logging context of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.jw;
+
+public interface u {
+}

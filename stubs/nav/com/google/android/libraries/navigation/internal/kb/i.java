@@ -1,0 +1,7 @@
+// Stand-in: counter metric of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.kb;
+
+public class i {
+    public void a() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: base64 encoding of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.xv;
+
+import java.util.Base64;
+
+public class g {
+    public static final g e_2 = new g(Base64.getUrlEncoder());
+
+    private final Base64.Encoder encoder;
+
+    g(Base64.Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public g f() {
+        return new g(encoder.withoutPadding());
+    }
+
+    public String i(byte[] bytes) {
+        return encoder.encodeToString(bytes);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: message of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.xx;
+
+import com.google.android.libraries.navigation.internal.acl.bk;
+
+public final class ba extends bk {
+    public static final ba a = new ba();
+
+    static {
+        J(ba.class, a);
+    }
+
+    public int b;
+    public com.google.android.libraries.navigation.internal.protos.bs e;
+
+    @Override
+    protected Object a(int i, Object o) {
+        return i == 4 ? new ba() : i == 5 ? new az() : null;
+    }
+}
