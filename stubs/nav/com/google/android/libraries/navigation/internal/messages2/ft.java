@@ -7,4 +7,11 @@ public final class ft extends bd<fw, ft> {
     ft() {
         super(fw.a);
     }
+
+    public final void c(cy span) {
+        if (!b_3.L()) x();
+        fw message = (fw) b_3;
+        message.c();
+        message.d.add(span.v());
+    }
 }
