@@ -13,4 +13,16 @@ public class ap<A> {
     public static <T> ap<T> i(T a) {
         return new ap<>(Objects.requireNonNull(a));
     }
+
+    public static <T> ap<T> h(T a) {
+        return a == null ? (ap<T>) com.google.android.libraries.navigation.internal.xf.a.a : new ap<>(a);
+    }
+
+    public boolean g() {
+        return value != null;
+    }
+
+    public A c() {
+        return value;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: typed settings key of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.settings3;
+
+public class IntSetting extends SettingKey {
+    public IntSetting(String key, Object scope) {
+        super(key);
+    }
+}
