@@ -15,7 +15,7 @@ public class ap<A> {
     }
 
     public static <T> ap<T> h(T a) {
-        return new ap<>(a);
+        return a == null ? (ap<T>) com.google.android.libraries.navigation.internal.xf.a.a : new ap<>(a);
     }
 
     public boolean g() {
@@ -23,7 +23,6 @@ public class ap<A> {
     }
 
     public A c() {
-        if (value == null) throw new IllegalStateException();
         return value;
     }
 
