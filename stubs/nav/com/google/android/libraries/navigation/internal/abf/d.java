@@ -2,4 +2,13 @@
 package com.google.android.libraries.navigation.internal.abf;
 
 public class d {
+    private final byte[] bytes;
+
+    public d(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte[] n() {
+        return bytes;
+    }
 }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.id;
 
 public class m {
+    public static void c(String format, Object... args) {
+    }
+
     public static void f(String tag, Throwable t) {
     }
 }

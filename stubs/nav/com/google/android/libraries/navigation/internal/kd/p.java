@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.kd;
 
 public class p {
+    public static final Object n = "style-insert-failed";
     public static final Object j = "style-fetched-first";
     public static final Object k = "style-fetched-again";
     public static final Object l = "style-fetched-other";

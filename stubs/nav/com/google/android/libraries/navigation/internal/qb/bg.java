@@ -18,6 +18,15 @@ public class bg {
     }
 
     public Executor b_3;
+    public final java.util.Set<String> k = new java.util.HashSet<>();
+    public com.google.android.libraries.navigation.internal.xf.bs<com.google.android.libraries.navigation.internal.qc.c> l;
+    public com.google.android.libraries.navigation.internal.abf.d n;
+
+    public void a() {
+    }
+
+    public void f(bx style, bj callback, Object table, Object error) {
+    }
 
     public bi n(String key) {
         return null;
