@@ -2,9 +2,12 @@
 package com.google.android.libraries.navigation.internal.id;
 
 public class m {
+    public static void c(String format, Object... args) {
+    }
+
     public static void f(String tag, Throwable t) {
     }
 
-    public static void c(String message) {
+    public static void b(Throwable t) {
     }
 }
