@@ -35,6 +35,10 @@ public abstract class bk<M, B> implements db {
         return a(i, null);
     }
 
+    public Object createBuilder() {
+        return a(5, null);
+    }
+
     public final bd<M, B> t() {
         return u(this);
     }

@@ -12,11 +12,8 @@ public final class ResultMessage extends bk {
 
     @Override
     protected Object a(int i, Object o) {
-        return i == 4 ? new ResultMessage() : null;
+        return i == 4 ? new ResultMessage() : i == 5 ? new ResultMessageBuilder() : null;
     }
-    public Object createBuilder() {
-        return null;
-    }
-    public Object rank_;
+    public int rank_;
     public int bitField0_;
 }

@@ -13,6 +13,8 @@ public final class Advisory extends bk implements db {
     private byte memoizedIsInitialized = 2;
     public String message_ = "";
     public int severity_;
+    public int type_;
+    public String text_ = "";
 
     static {
         Advisory defaultInstance = new Advisory();

@@ -13,6 +13,7 @@ public final class Hint extends bk implements db {
     public HintTarget target_;
     private byte memoizedIsInitialized = 2;
     public String label_ = "";
+    public int position_;
 
     static {
         Hint defaultInstance = new Hint();

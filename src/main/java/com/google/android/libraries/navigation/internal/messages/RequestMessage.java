@@ -31,6 +31,12 @@ public final class RequestMessage extends bk
     {
     }
 
+    // Read as the callout parameters; the request carries none, so they are the defaults.
+    public Object get()
+    {
+        return com.google.android.libraries.navigation.internal.flags.CalloutParameters.DEFAULT_INSTANCE;
+    }
+
     @Override
     protected final Object a(int methodToInvoke, Object arg1)
     {

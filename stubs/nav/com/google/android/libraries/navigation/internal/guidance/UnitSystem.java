@@ -1,0 +1,5 @@
+// Stand-in: library type of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.guidance;
+
+public class UnitSystem {
+}
