@@ -3,7 +3,7 @@
 
 - unpacks the AARs (copied to target/aar-files), puts each classes.jar into target/classes, test-only AARs into target/test-classes;
 - gives the AARs' res/ (after a text pre-pass for forms aapt 10 can't read) and src/main/res to aapt, which writes
-  com.brimero.partner.R and target/resources.ap_; writes each library's R from its R.txt with the app's values;
+  com.brimero.partner.R and target/resources.ap_; writes each library's R from its R.txt with the app's values (and the SOURCE_LIBS ones);
 - writes com/android/tools/test_config.properties for Robolectric;
 - compiles the Kotlin sources (the pom's NOT YET COMPILED excludes left out) into target/classes, before javac.
 Usage: tools/android.py <framework-res.apk> <compile class path>
@@ -20,6 +20,8 @@ AARS = os.path.join(TARGET, "aars")
 TEST_ONLY = ("monitor", "espresso-idling-resource")
 SOURCE_ROOTS = ("src/main/java", "stubs/java", "stubs/nav")
 PACKAGE = "com.brimero.partner"
+# Resource classes of the bundled navigation library (not shipped as AARs): package -> names; the strings are in src/main/res.
+SOURCE_LIBS = {"com.google.android.apps.gmm.personalplaces.resources": [("string", "HOME_LOCATION"), ("string", "WORK_LOCATION")]}
 
 
 def unpack_aars():
@@ -154,6 +156,8 @@ def aapt(framework):
     for package, rtxt in libs:
         if package != PACKAGE:
             write_r(package, read_symbols(rtxt), values, gen)
+    for package, names in SOURCE_LIBS.items():
+        write_r(package, names, values, gen)
 
 
 def test_config():
