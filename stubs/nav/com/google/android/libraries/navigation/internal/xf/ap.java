@@ -25,4 +25,12 @@ public class ap<A> {
     public A c() {
         return value;
     }
+
+    public A e(A other) {
+        return value != null ? value : other;
+    }
+
+    public A f() {
+        return value;
+    }
 }
