@@ -8,6 +8,16 @@ public class j {
 
     public static final j b_3 = new j();
 
+    public static final j b = new j();
+
+    public static j e(String name) {
+        return new j();
+    }
+
+    public j i(an level) {
+        return this;
+    }
+
     public h B(int id) {
         return new h();
     }
