@@ -2,6 +2,19 @@
 package com.google.android.libraries.navigation.internal.kd;
 
 public class p {
+    public static final Object u = "tile-u";
+    public static final Object v = "tile-v";
+    public static final Object w_2 = "tile-w_2";
+    public static final Object x = "tile-x";
+    public static final Object y = "tile-y";
+    public static final Object z = "tile-z";
+    public static final Object A = "tile-A";
+    public static final Object B = "tile-B";
+    public static final Object C = "tile-C";
+    public static final Object D = "tile-D";
+    public static final Object E = "tile-E";
+    public static final Object F = "tile-F";
+    public static final Object G = "tile-G";
     public static final Object n = "style-insert-failed";
     public static final Object j = "style-fetched-first";
     public static final Object k = "style-fetched-again";
