@@ -7,4 +7,10 @@ public class m {
 
     public static void f(String tag, Throwable t) {
     }
+
+    public static void b(Throwable t) {
+    }
+
+    public static void c(String format, Object... args) {
+    }
 }
