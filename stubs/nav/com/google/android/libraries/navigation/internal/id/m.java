@@ -10,7 +10,4 @@ public class m {
 
     public static void b(Throwable t) {
     }
-
-    public static void c(String format, Object... args) {
-    }
 }
