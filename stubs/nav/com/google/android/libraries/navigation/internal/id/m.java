@@ -5,6 +5,9 @@ public class m {
     public static void c(String format, Object... args) {
     }
 
+    public static void e(Object report) {
+    }
+
     public static void f(String tag, Throwable t) {
     }
 
