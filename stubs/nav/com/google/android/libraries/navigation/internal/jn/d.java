@@ -16,4 +16,8 @@ public class d {
 
     public static void g(View view, com.google.android.libraries.navigation.internal.ju.t data) {
     }
+
+    public static com.google.android.libraries.navigation.internal.ju.t d(com.google.android.libraries.navigation.internal.ju.t data, com.google.android.libraries.navigation.internal.xx.bv endpoint) {
+        return data;
+    }
 }

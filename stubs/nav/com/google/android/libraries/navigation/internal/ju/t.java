@@ -23,4 +23,14 @@ public class t {
     public com.google.android.libraries.navigation.internal.xx.ba g() {
         return null;
     }
+
+    public static q b() {
+        return new q();
+    }
+
+    public static q c(t source) {
+        q builder = new q();
+        builder.c = source.e;
+        return builder.c(source.c);
+    }
 }

@@ -12,6 +12,7 @@ public final class ba extends bk {
 
     public int b;
     public com.google.android.libraries.navigation.internal.protos.bs e;
+    public com.google.android.libraries.navigation.internal.xy.d f;
 
     @Override
     protected Object a(int i, Object o) {

@@ -1,0 +1,5 @@
+// Stand-in: scroll view of the navigation library (not shipped).
+package com.google.android.apps.gmm.base.views.scrollview;
+
+public interface c {
+}

@@ -1,0 +1,5 @@
+// Stand-in: padded view of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.aaz;
+
+public interface a {
+}

@@ -1,0 +1,6 @@
+// Stand-in: impression options of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.ju;
+
+public class e extends r {
+    public Object d;
+}
