@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.abu;
 
 public class f {
+    public static final f a = new f();
+    public String d = "";
 }

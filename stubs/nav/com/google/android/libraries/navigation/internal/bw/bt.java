@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bw;
 
 public class bt {
-    public static boolean d(int maneuverType) {
-        return maneuverType != 0;
+    public static boolean d(com.google.android.libraries.navigation.internal.yr.j maneuverType) {
+        return maneuverType != com.google.android.libraries.navigation.internal.yr.j.MANEUVER_UNKNOWN;
     }
 }

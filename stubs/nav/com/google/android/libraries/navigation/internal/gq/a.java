@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.gq;
 
 public class a {
+    public Object b() {
+        return null;
+    }
 }

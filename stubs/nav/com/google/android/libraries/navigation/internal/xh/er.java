@@ -18,4 +18,10 @@ public class er<A> extends ArrayList<A> {
         list.add(b);
         return list;
     }
+
+    public static <E> er<E> p(java.util.Collection<? extends E> items) {
+        er<E> list = new er<>();
+        list.addAll(items);
+        return list;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.yr;
 
 public class d {
+    public static final d a = new d();
 }

@@ -1,0 +1,5 @@
+// Stand-in: card dependency of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.gp;
+
+public class h {
+}
