@@ -7,4 +7,8 @@ public class q {
     public Object e() {
         return offline;
     }
+
+    public Object b() {
+        return null;
+    }
 }
