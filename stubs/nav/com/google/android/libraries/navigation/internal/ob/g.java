@@ -2,10 +2,7 @@
 package com.google.android.libraries.navigation.internal.ob;
 
 public final class g implements Runnable {
-    public final com.google.android.libraries.navigation.internal.zm.dk a;
-
     public g(com.google.android.libraries.navigation.internal.zm.dk extension) {
-        this.a = extension;
     }
 
     @Override

@@ -14,7 +14,6 @@ public class gk {
     public final Resources c;
     public final com.google.android.libraries.navigation.internal.nq.l d;
     public final Context e;
-    public final gp f;
     public final com.google.android.libraries.navigation.internal.adm.a g;
     public final com.google.android.libraries.navigation.internal.or.g h;
 
@@ -40,7 +39,6 @@ public class gk {
         this.c = resources;
         this.d = options;
         this.e = renderContext;
-        this.f = glPipeline;
         this.g = navigationState;
         this.h = overlays;
     }

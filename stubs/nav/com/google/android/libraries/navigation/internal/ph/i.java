@@ -2,10 +2,7 @@
 package com.google.android.libraries.navigation.internal.ph;
 
 public class i {
-    public final com.google.android.libraries.navigation.internal.ke.a a;
-
     public i(com.google.android.libraries.navigation.internal.kc.c eventRegistry, com.google.android.libraries.navigation.internal.ke.a kind, Object parent,
             com.google.android.libraries.navigation.internal.uq.e options) {
-        this.a = kind;
     }
 }
