@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.bw;
 
 public class bk {
+    public com.google.android.libraries.geo.mapcore.api.model.z c;
+    public float o;
     public com.google.android.libraries.navigation.internal.yr.j d = com.google.android.libraries.navigation.internal.yr.j.MANEUVER_UNKNOWN;
     public com.google.android.libraries.navigation.internal.guidance.ic a;
     public String F;

@@ -2,4 +2,9 @@
 package com.google.android.libraries.navigation.internal.gp;
 
 public class h {
+    private final g parameters = new g();
+
+    public g b() {
+        return parameters;
+    }
 }

@@ -2,6 +2,12 @@
 package com.google.android.libraries.navigation.internal.ju;
 
 public class t {
+    public static t d(com.google.android.libraries.navigation.internal.xx.bv element) {
+        t data = new t();
+        data.e = element;
+        return data;
+    }
+
     public String c;
     public Object d;
     public com.google.android.libraries.navigation.internal.xx.bv e;

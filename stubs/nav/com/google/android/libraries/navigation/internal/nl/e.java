@@ -5,4 +5,10 @@ public class e {
     public static d b(String name) {
         return new d();
     }
+
+    public static void g(String name) {
+    }
+
+    public static void h(String name) {
+    }
 }

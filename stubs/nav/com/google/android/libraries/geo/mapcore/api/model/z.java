@@ -16,6 +16,10 @@ public class z {
         return 0;
     }
 
+    public static double a(z from, z to) {
+        return 0;
+    }
+
     public r u() {
         return new r(b(), d());
     }

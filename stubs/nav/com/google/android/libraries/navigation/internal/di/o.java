@@ -1,0 +1,33 @@
+// Stand-in: location fix of the navigation library (not shipped).
+package com.google.android.libraries.navigation.internal.di;
+
+import com.google.android.libraries.geo.mapcore.api.model.r;
+import com.google.android.libraries.geo.mapcore.api.model.z;
+
+public class o {
+    public float f_2;
+
+    public boolean x() {
+        return false;
+    }
+
+    public boolean t() {
+        return false;
+    }
+
+    public z p() {
+        return new z();
+    }
+
+    public r o() {
+        return p().u();
+    }
+
+    public float e() {
+        return 0;
+    }
+
+    public float d(z point) {
+        return 0;
+    }
+}
