@@ -95,10 +95,11 @@ public class InactiveFragmentTest {
     }
 
     /** The message of the alert that the check-status button brings. */
-    private String checkStatusAlert() {
+    /** Checks the status; waits for the alert with that message (a load still in flight may answer first). */
+    private boolean checkStatusAlert(String message) {
         page.findViewById(R.id.checkBtn).performClick();
-        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        return TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && message.equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
     }
 
     @Test
@@ -119,7 +120,7 @@ public class InactiveFragmentTest {
     @Test
     public void checkStatusShowsIncompleteThenCompletionOnceTheDataIsActive() throws Exception {
         start();
-        assertEquals(LngUtils.getLblVal("LBL_DRIVER_STATUS_INCOMPLETE"), checkStatusAlert());
+        assertTrue(checkStatusAlert(LngUtils.getLblVal("LBL_DRIVER_STATUS_INCOMPLETE")));
 
         JSONObject driver = driver();
         driver.put("vehicles", new JSONArray().put(new JSONObject().put("iDriverVehicleId", "32")));
@@ -140,7 +141,7 @@ public class InactiveFragmentTest {
         JSONObject driver = driver();
         String session = driver.getString("tSessionId");
         driver.put("tSessionId", "other");
-        assertEquals(LngUtils.getLblVal("SESSION_OUT"), checkStatusAlert());
+        assertTrue(checkStatusAlert(LngUtils.getLblVal("SESSION_OUT")));
         driver.put("tSessionId", session);
         driver.put("availability", new JSONArray().put(new JSONObject().put("vDay", "Monday")));
         controller.pause().resume();
