@@ -25,7 +25,7 @@ import com.brimero.partner.databinding.ActivityPrescriptionAddBinding
 import org.json.JSONObject
 
 /**
- * Screen for adding or editing one prescription entry for the current trip, either a medicine or a
+ * Screen for adding or editing one prescription entry for the list's trip, either a medicine or a
  * lab report, chosen by the "prescriptionType" extra.
  */
 class PrescriptionAddActivity : ParentActivity() {
@@ -119,8 +119,8 @@ class PrescriptionAddActivity : ParentActivity() {
     }
 
     private fun checkValues() {
-        // Trip and passenger ids come from the session's TripDetails, not from the intent.
-        val lastTripData = Session.Data.USER_DATA.get("TripDetails")
+        // Trip and passenger ids come from the list's trip, else the session's TripDetails.
+        val lastTripData = intent.getStringExtra("TripDetails") ?: Session.Data.USER_DATA.get("TripDetails")
         val parameters = HashMap<String, Any?>()
         parameters["type"] = "managePrescriptions"
         if (editItemData != null) {

@@ -61,8 +61,8 @@ class PrescriptionListActivity : ParentActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_prescription_list)
         // Trip and passenger ids for every request on this screen are taken from this value, read
-        // once at creation.
-        lastTripData = Session.Data.USER_DATA.get("TripDetails")
+        // once at creation: the trip a receipt hands on, else the session's current trip.
+        lastTripData = intent.getStringExtra("TripDetails") ?: Session.Data.USER_DATA.get("TripDetails")
         intView()
         manageFloatingActionsMenu()
         getDataList(false)
@@ -155,7 +155,7 @@ class PrescriptionListActivity : ParentActivity() {
                     // the list only on RESULT_OK.
                     ActivityX.shared().launchForResult(
                         7802,
-                        IntentX.Builder.get().set("prescriptionType", Json.get("eFor", itemObj).lowercase())
+                        IntentX.Builder.get().set("prescriptionType", Json.get("eFor", itemObj).lowercase()).set("TripDetails", lastTripData)
                             .set("editItemData", itemObj.toString())
                             .action(PrescriptionAddActivity::class.java).build()
                     ) { requestCode, result ->
@@ -443,7 +443,7 @@ class PrescriptionListActivity : ParentActivity() {
     private fun addNewPrescription(presType : String) {
         ActivityX.shared().launchForResult(
             7802,
-            IntentX.Builder.get().set("prescriptionType", presType)
+            IntentX.Builder.get().set("prescriptionType", presType).set("TripDetails", lastTripData)
                 .action(PrescriptionAddActivity::class.java).build()
         ) { requestCode, result ->
             if (requestCode == 7802) {

@@ -815,6 +815,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
             ActivityX.shared().launch(IntentX.Builder.get()
                     .set("isHistory", true)
                     .set("eAllowPrescriptionChange", binding.prescriptionTxt.getTag())
+                    .set("TripDetails", tripData)
                     .action(PrescriptionListActivity.class)
                     .create());
         }

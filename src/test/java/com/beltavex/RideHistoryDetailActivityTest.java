@@ -1,6 +1,7 @@
 package com.beltavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.brimero.partner.TestSupport;
 import com.config.Configurations;
 import com.session.utils.LngUtils;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +84,21 @@ public class RideHistoryDetailActivityTest {
         assertEquals(PrescriptionListActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isHistory", false));
         assertEquals("Yes", next.getStringExtra("eAllowPrescriptionChange"));
+    }
+
+    @Test
+    public void viewPrescriptionListsTheReceiptsOwnTripNotTheSessionsTrip() throws Exception {
+        JSONArray trips = TestSupport.server().data().getJSONArray("trips");
+        trips.put(new JSONObject(trips.getJSONObject(0).toString()).put("iTripId", "601").put("prescriptions", new JSONArray()
+                .put(new JSONObject().put("iPrescriptionId", "9").put("eFor", "diagnosis").put("vNotes", "Mild sprain"))));
+        RideHistoryDetailActivity activity = open("601");
+
+        activity.findViewById(R.id.prescriptionTxt).performClick();
+        PrescriptionListActivity list = Robolectric.buildActivity(PrescriptionListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(TestSupport.waitFor(() -> OnScreen.texts(list).contains("Mild sprain")));
+        assertFalse(OnScreen.texts(list).contains("Rest for two days."));
+        assertTrue(((String) list.findViewById(R.id.submitBtn).getTag()).endsWith("/prescription/601.pdf"));
     }
 
     @Test
