@@ -489,7 +489,8 @@ class WebService {
                 count += g.getValue().size();
                 high.put(place(g.getKey(), km(lat, lng, c), speed).put("centroidlatitude", c.getDouble("lat")).put("centroidlongitude", c.getDouble("lng")).put("locations", locs));
             }
-            for (JSONObject a : areas) if (km(lat, lng, a) <= radius && !groups.containsKey(a)) nearby.put(place(a, km(lat, lng, a), speed));
+            for (JSONObject a : areas) if (km(lat, lng, a) <= radius && !groups.containsKey(a)) nearby.put(place(a, km(lat, lng, a), speed)
+                    .put("centroidlatitude", a.optDouble("lat")).put("centroidlongitude", a.optDouble("lng")));
             slots.put(o("time_slot_label", (h % 12 == 0 ? 12 : h % 12) + (h < 12 ? " AM" : " PM"), "time_slot_24h", h,
                     "IsHighDemandArea", count >= set.optInt("highDemandPoints", 3) ? "yes" : "no", "high_demand_Area", high, "nearby_locations", nearby));
         }

@@ -680,7 +680,6 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
 
             if (gMap != null && selectedArea != null && userLocation != null) {
                 LatLng userLatLng = new LatLng(userLocation.getLatitude(), userLocation.getLongitude());
-                // Entries taken from nearby_locations carry 0,0 here.
                 LatLng areaLatLng = new LatLng(selectedArea.latitude, selectedArea.longitude);
 
                 currentArcPolyline = drawBlackArcToHexagonEdge(userLatLng, areaLatLng);
@@ -1134,9 +1133,8 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
                             area.areaName = shortAddress;
                             area.address = locObj.optString("full_address", "").replace("\n", ", ");
                             area.distanceText = locObj.optString("timedistance", "0 kms | 0 mins");
-                            // nearby_locations entries keep no coordinates.
-                            area.latitude = 0;
-                            area.longitude = 0;
+                            area.latitude = locObj.optDouble("centroidlatitude", 0);
+                            area.longitude = locObj.optDouble("centroidlongitude", 0);
 
                             String durationStr = locObj.optString("duration", "0 mins");
                             area.duration = Integer.parseInt(durationStr.replace(" mins", "").replace(" min", ""));

@@ -160,6 +160,19 @@ public class DemandPlannerActivityTest {
     }
 
     @Test
+    public void aTappedNearbyAreaLeadsToItsOwnPlace() {
+        row(slots, 8).performClick();
+        row(areas, 2).performClick();
+        assertEquals("Riverside Market", text(R.id.areaNameTxt));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(51.501, arc().getPoints().get(50).latitude, 1e-9);
+
+        act.findViewById(R.id.navigateBtn).performClick();
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=51.501,-0.115",
+                shadowOf(act).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void navigateOpensTheFirstNavigationAppThatAnswers() throws Exception {
         row(slots, 8).performClick();
         act.findViewById(R.id.navigateBtn).performClick();
