@@ -797,11 +797,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                                 aBinding.resendOtpArea.setVisibility(View.VISIBLE);
                                 return;
                             }
-                            alertBox.dismiss();
-                            Session.init(response);
-                            transactionDate = Json.get("tDisplayDateTime", response);
-                            fAmountWithSymbol = Json.get("fAmountWithSymbol", response);
-                            openSucessDialog();
+                            Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));
                         } else {
                             Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));
                         }

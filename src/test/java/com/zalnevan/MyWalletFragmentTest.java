@@ -201,6 +201,16 @@ public class MyWalletFragmentTest {
     }
 
     @Test
+    public void aRefusedLastStepShowsTheServersMessage() throws Exception {
+        DesignTransferMoneyBinding transfer = transferToVerification();
+        server.data().getJSONArray("drivers").getJSONObject(0).put("balance", 2.0); // driver 101 spent it meanwhile
+        transfer.otpView.setText(wallet.verificationCode);
+        transfer.doneOtpBtn.performClick();
+        assertEquals("Your wallet balance is lower than this amount.", message(alert()));
+        assertTrue(transfer.getRoot().isShown());
+    }
+
+    @Test
     public void addMoneyOpensThePaymentPageWithTheAmountAndReloadsOnSuccess() {
         view(R.id.addMoneyArea).performClick();
         AddMoneyLayoutBinding add = dialog();
