@@ -1,7 +1,5 @@
 package com.service.handler;
 
-import com.network.NetworkConnection;
-
 /**
  * The app's link to its server: up while requests get answers, down after one gets none.
  */
@@ -9,6 +7,7 @@ public class AppService {
 
     private static final AppService instance = new AppService();
     private volatile boolean connected = true;
+    private volatile boolean linked;
 
     public static AppService shared() {
         return instance;
@@ -19,13 +18,14 @@ public class AppService {
         return connected;
     }
 
-    /** Whether the device has a network connection at all. */
+    /** Whether the link has been set up: the server has answered a request since the app started. */
     public boolean isConnectionExists() {
-        return NetworkConnection.isConnected();
+        return linked;
     }
 
     /** Reported by ApiTask after each request. */
     public void setConnected(boolean connected) {
         this.connected = connected;
+        linked |= connected;
     }
 }

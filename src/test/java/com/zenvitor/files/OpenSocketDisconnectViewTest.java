@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.beltavex.DashboardActivity;
@@ -74,6 +77,19 @@ public class OpenSocketDisconnectViewTest {
         assertTrue(message.isShown());
         after(1000);
         assertNull(act.findViewById(R.id.msgTxtSocket));
+    }
+
+    @Test
+    public void withTheNetworkDownTheOverlayStaysAndOffersTheSettings() {
+        start();
+        AppService.shared().setConnected(false);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        OpenSocketDisconnectView.getInstance().onAppServiceDisconnected();
+        after(5100);
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        assertTrue(overlay.isShowing());
+        assertEquals(LngUtils.getLblVal("LBL_SERVER_CONN_TITLE"), ((TextView) overlay.findViewById(R.id.titleTxt)).getText().toString());
+        assertEquals(View.VISIBLE, overlay.findViewById(R.id.settingsBtn).getVisibility());
     }
 
     @Test
