@@ -2,6 +2,7 @@ package com.zenvitor.files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,7 +135,9 @@ public class OpenDialogsTest {
 
         rider.put("PRating", "0");
         new OpenPassengerDetailDialog(app, rider, true, listener);
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.ratingArea).getVisibility());
+        View ratingArea = ShadowDialog.getLatestDialog().findViewById(R.id.ratingArea);
+        assertEquals(View.GONE, ratingArea.getVisibility());
+        assertSame(ratingArea, ShadowDialog.getLatestDialog().findViewById(R.id.ratingBar).getParent()); // hidden with it
         assertEquals(1, messages.get()); // opened from a notification: straight to the messages
     }
 
