@@ -73,6 +73,7 @@ class WebService {
             case "getNewsNotification": return getNewsNotification();
             case "getTransactionHistory": return getTransactionHistory();
             case "voucherRedeem": return voucherRedeem();
+            case "walletWithdrawalRequest": return walletWithdrawalRequest();
             case "GopayCheckPhoneEmail": return gopayCheckPhoneEmail();
             case "GoPayVerifyAmount": return goPayVerifyAmount();
             case "GoPayTransferAmount": return goPayTransferAmount();
@@ -224,6 +225,17 @@ class WebService {
         used.put(id());
         addTransaction(d, true, v.optDouble("fAmount"), "Deposit", "Voucher " + v.optString("vVoucherCode") + " redeemed");
         return ok("LBL_VOUCHER_REDEEMED_SUCCESS", "MemberBalance", money(d.optDouble("balance")));
+    }
+
+    /** Pays the amount out to the account number given, when it is above 0 and not above the withdrawable balance. */
+    private JSONObject walletWithdrawalRequest() throws JSONException {
+        if (!me("iMemberId")) return fail("LBL_INVALID_MEMBER");
+        double amt = n("fAmount", 0);
+        if (!(amt > 0) || s("vAccountNumber").isEmpty()) return fail("LBL_ADD_CORRECT_DETAIL_TXT");
+        if (amt > d.optDouble("balance", 0)) return fail("LBL_INSUFFICIENT_WALLET_BALANCE");
+        d.put("vAccountNumber", s("vAccountNumber"));
+        addTransaction(d, false, amt, "Withdrawl", "Withdrawal to bank account");
+        return ok("LBL_WITHDRAW_REQUEST_SENT", "MemberBalance", money(d.optDouble("balance")));
     }
 
     private JSONObject gopayCheckPhoneEmail() throws JSONException {

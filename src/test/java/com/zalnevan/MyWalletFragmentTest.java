@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltavex.DashboardActivity;
 import com.beltavex.LauncherActivity;
 import com.beltavex.PaymentWebviewActivity;
+import com.beltavex.WithdrawBalanceActivity;
 import com.brimero.partner.R;
 import com.brimero.partner.TestSupport;
 import com.brimero.partner.databinding.AddMoneyLayoutBinding;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
@@ -46,6 +48,7 @@ import webservice.StubServer;
 public class MyWalletFragmentTest {
 
     private StubServer server;
+    private ActivityController<DashboardActivity> dashboardScreen;
     private DashboardActivity dashboard;
     private MyWalletFragment wallet;
 
@@ -57,7 +60,8 @@ public class MyWalletFragmentTest {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         Intent[] next = new Intent[1];
         assertTrue(TestSupport.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        dashboard = Robolectric.buildActivity(DashboardActivity.class, next[0]).setup().get();
+        dashboardScreen = Robolectric.buildActivity(DashboardActivity.class, next[0]).setup();
+        dashboard = dashboardScreen.get();
         dashboard.openWallet();
         wallet = (MyWalletFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragContainer);
         assertTrue(TestSupport.waitFor(() -> wallet.list.size() == 10));
@@ -216,6 +220,28 @@ public class MyWalletFragmentTest {
 
         shadowOf(dashboard).receiveResult(payment, Activity.RESULT_OK, new Intent());
         assertEquals("The money has been added to your wallet.", message(alert()));
+    }
+
+    @Test
+    public void withdrawSendsTheRequestAndHandsTheAccountNumberBack() throws Exception {
+        view(R.id.withDrawSquareArea).performClick();
+        Intent open = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        WithdrawBalanceActivity withdraw = Robolectric.buildActivity(WithdrawBalanceActivity.class, open).setup().get();
+        assertEquals("$139.70", ((TextView) withdraw.findViewById(R.id.withdrawableTxt)).getText().toString());
+        assertEquals("GB29 0000 1234 5678", ((TextView) withdraw.findViewById(R.id.accountBox)).getText().toString());
+        ((TextView) withdraw.findViewById(R.id.amountBox)).setText("40");
+        ((TextView) withdraw.findViewById(R.id.accountBox)).setText("GB11 2222");
+        withdraw.findViewById(R.id.submitBtn).performClick();
+        AlertDialog sent = alert();
+        assertEquals("Your withdrawal request has been sent.", message(sent));
+        sent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(TestSupport.waitFor(withdraw::isFinishing));
+        assertEquals(99.7, balance(TestSupport.ACTIVE), 0.001);
+
+        shadowOf(dashboard).receiveResult(open, shadowOf(withdraw).getResultCode(), shadowOf(withdraw).getResultIntent());
+        dashboardScreen.pause().resume();
+        view(R.id.withDrawSquareArea).performClick();
+        assertEquals("GB11 2222", shadowOf(dashboard).getNextStartedActivityForResult().intent.getStringExtra("ACCOUNT_NO"));
     }
 
     private static String snackbarText(View root) {
