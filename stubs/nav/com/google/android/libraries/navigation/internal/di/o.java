@@ -27,7 +27,11 @@ public class o {
         return 0;
     }
 
+    /** Metres from this fix's point to the given one. */
     public float d(z point) {
-        return 0;
+        z here = p();
+        float[] metres = new float[1];
+        android.location.Location.distanceBetween(here.b(), here.d(), point.b(), point.d(), metres);
+        return metres[0];
     }
 }

@@ -2,18 +2,27 @@
 package com.google.android.libraries.geo.mapcore.api.model;
 
 public class z {
+    private double latitude;
+    private double longitude;
+
     public z() {
     }
 
+    public z(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
     public z(z other) {
+        this(other.latitude, other.longitude);
     }
 
     public double b() {
-        return 0;
+        return latitude;
     }
 
     public double d() {
-        return 0;
+        return longitude;
     }
 
     public static double a(z from, z to) {
