@@ -1,8 +1,11 @@
-// Stand-in for the app's web service: the HTTP server that takes the app's POST form requests on /webservice.
+// Stand-in for the app's web service: the HTTP server that takes the app's POST form requests on /webservice and answers
+// the image addresses of its data (/images/...) with a plain grey PNG.
 package webservice;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -11,9 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,6 +35,7 @@ public class StubServer {
         reset();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/webservice", this::handle);
+        http.createContext("/images", StubServer::image);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -93,6 +99,21 @@ public class StubServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Any image address of the data ({BASE}/images/...): a plain 64x64 PNG of one solid grey, made here. */
+    private static void image(HttpExchange ex) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int[] grey = new int[64 * 64];
+        Arrays.fill(grey, 0x90A4AE);
+        img.setRGB(0, 0, 64, 64, grey, 0, 64);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
         }
     }
 
