@@ -69,8 +69,18 @@ public class PrescriptionListActivityTest {
         return null;
     }
 
-    private static View entry(Activity activity, String name) {
+    /** The screen's texts laid out tall: the list fills its swipe-refresh area, so every row of it is there. */
+    private static List<String> shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
         OnScreen.texts(activity);
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        return OnScreen.texts(root);
+    }
+
+    private static View entry(Activity activity, String name) {
+        shown(activity);
         return entry(activity.findViewById(R.id.rvPrescriptionList), name);
     }
 
@@ -78,7 +88,7 @@ public class PrescriptionListActivityTest {
     public void historyListShowsTheTripsPrescriptionsByCategory() {
         PrescriptionListActivity activity = open("Yes");
 
-        assertTrue(OnScreen.texts(activity).containsAll(List.of("Medicine", "Paracetamol 500 mg", "Full blood count",
+        assertTrue(shown(activity).containsAll(List.of("Medicine", "Paracetamol 500 mg", "Full blood count",
                 "Rest for two days.")));
         assertEquals(View.VISIBLE, entry(activity, "Paracetamol 500 mg").findViewById(R.id.editImg).getVisibility());
     }
