@@ -73,6 +73,7 @@ class WebService {
             case "getNewsNotification": return getNewsNotification();
             case "getTransactionHistory": return getTransactionHistory();
             case "voucherRedeem": return voucherRedeem();
+            case "walletWithdrawalRequest": return walletWithdrawalRequest();
             case "GopayCheckPhoneEmail": return gopayCheckPhoneEmail();
             case "GoPayVerifyAmount": return goPayVerifyAmount();
             case "GoPayTransferAmount": return goPayTransferAmount();
@@ -224,6 +225,17 @@ class WebService {
         used.put(id());
         addTransaction(d, true, v.optDouble("fAmount"), "Deposit", "Voucher " + v.optString("vVoucherCode") + " redeemed");
         return ok("LBL_VOUCHER_REDEEMED_SUCCESS", "MemberBalance", money(d.optDouble("balance")));
+    }
+
+    /** Pays the amount out to the account number given, when it is above 0 and not above the withdrawable balance. */
+    private JSONObject walletWithdrawalRequest() throws JSONException {
+        if (!me("iMemberId")) return fail("LBL_INVALID_MEMBER");
+        double amt = n("fAmount", 0);
+        if (!(amt > 0) || s("vAccountNumber").isEmpty()) return fail("LBL_ADD_CORRECT_DETAIL_TXT");
+        if (amt > d.optDouble("balance", 0)) return fail("LBL_INSUFFICIENT_WALLET_BALANCE");
+        d.put("vAccountNumber", s("vAccountNumber"));
+        addTransaction(d, false, amt, "Withdrawl", "Withdrawal to bank account");
+        return ok("LBL_WITHDRAW_REQUEST_SENT", "MemberBalance", money(d.optDouble("balance")));
     }
 
     private JSONObject gopayCheckPhoneEmail() throws JSONException {
@@ -489,7 +501,8 @@ class WebService {
                 count += g.getValue().size();
                 high.put(place(g.getKey(), km(lat, lng, c), speed).put("centroidlatitude", c.getDouble("lat")).put("centroidlongitude", c.getDouble("lng")).put("locations", locs));
             }
-            for (JSONObject a : areas) if (km(lat, lng, a) <= radius && !groups.containsKey(a)) nearby.put(place(a, km(lat, lng, a), speed));
+            for (JSONObject a : areas) if (km(lat, lng, a) <= radius && !groups.containsKey(a)) nearby.put(place(a, km(lat, lng, a), speed)
+                    .put("centroidlatitude", a.optDouble("lat")).put("centroidlongitude", a.optDouble("lng")));
             slots.put(o("time_slot_label", (h % 12 == 0 ? 12 : h % 12) + (h < 12 ? " AM" : " PM"), "time_slot_24h", h,
                     "IsHighDemandArea", count >= set.optInt("highDemandPoints", 3) ? "yes" : "no", "high_demand_Area", high, "nearby_locations", nearby));
         }
