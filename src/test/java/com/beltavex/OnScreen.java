@@ -23,11 +23,12 @@ final class OnScreen {
     private OnScreen() {
     }
 
-    /** Lays the whole screen out at full height first, so that every row of its lists is there. */
+    /** Lays the whole screen out tall first (lists fill their areas), so that every row of its lists is there. */
     static List<String> texts(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
         return texts(root);
     }

@@ -69,18 +69,8 @@ public class PrescriptionListActivityTest {
         return null;
     }
 
-    /** The screen's texts laid out tall: the list fills its swipe-refresh area, so every row of it is there. */
-    private static List<String> shown(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        OnScreen.texts(activity);
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        return OnScreen.texts(root);
-    }
-
     private static View entry(Activity activity, String name) {
-        shown(activity);
+        OnScreen.texts(activity);
         return entry(activity.findViewById(R.id.rvPrescriptionList), name);
     }
 
@@ -88,7 +78,7 @@ public class PrescriptionListActivityTest {
     public void historyListShowsTheTripsPrescriptionsByCategory() {
         PrescriptionListActivity activity = open("Yes");
 
-        assertTrue(shown(activity).containsAll(List.of("Medicine", "Paracetamol 500 mg", "Full blood count",
+        assertTrue(OnScreen.texts(activity).containsAll(List.of("Medicine", "Paracetamol 500 mg", "Full blood count",
                 "Rest for two days.")));
         assertEquals(View.VISIBLE, entry(activity, "Paracetamol 500 mg").findViewById(R.id.editImg).getVisibility());
     }
