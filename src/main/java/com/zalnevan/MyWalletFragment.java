@@ -791,16 +791,12 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                                 }));
 
                     } else {
-                        if (transferState.equalsIgnoreCase("VERIFY")) {
-                            if (message.equalsIgnoreCase("LBL_OTP_EXPIRED")) {
-                                isRegenerate = "Yes";
-                                aBinding.resendOtpArea.setVisibility(View.VISIBLE);
-                                return;
-                            }
-                            Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));
-                        } else {
-                            Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));
+                        if (transferState.equalsIgnoreCase("VERIFY") && message.equalsIgnoreCase("LBL_OTP_EXPIRED")) {
+                            isRegenerate = "Yes";
+                            aBinding.resendOtpArea.setVisibility(View.VISIBLE);
+                            return;
                         }
+                        Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));
                     }
                 }
             } else {
