@@ -502,6 +502,7 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
 
         if (pendingTimeSlotSelect && selectedTimeSlotIndex >= 0) {
             pendingTimeSlotSelect = false;
+            updateMapWithHexagons();
 
             // A short delay before the camera move.
             binding.getRoot().postDelayed(() -> {
@@ -947,8 +948,10 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
     private void animateSlideUp(View view) {
         if (view == null) return;
 
-        // Returns for any VISIBLE view, including one that is still fading out.
-        if (view.getVisibility() == View.VISIBLE) return;
+        // Returns for a VISIBLE, fully opaque view. A view that is still fading out is cancelled
+        // and shown again.
+        if (view.getVisibility() == View.VISIBLE && view.getAlpha() == 1f) return;
+        view.animate().cancel();
 
         view.setVisibility(View.VISIBLE);
         view.setAlpha(0f);
@@ -1089,7 +1092,7 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
                     String durationStr = areaObj.optString("duration", "0 mins");
                     // Strips the unit, so "12 mins" gives 12 and "1 min" gives 1. " mins" must be
                     // removed before " min", or "12 mins" would leave "12s".
-                    area.duration = Integer.parseInt(durationStr.replace(" mins", "").replace(" min", ""));
+                    area.duration = parseDurationMinutes(durationStr);
 
                     nearbyAreas.add(area);
 
@@ -1137,7 +1140,7 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
                             area.longitude = locObj.optDouble("centroidlongitude", 0);
 
                             String durationStr = locObj.optString("duration", "0 mins");
-                            area.duration = Integer.parseInt(durationStr.replace(" mins", "").replace(" min", ""));
+                            area.duration = parseDurationMinutes(durationStr);
 
                             nearbyAreas.add(area);
                         }
@@ -1169,12 +1172,23 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
                 nearbyAreas.clear();
                 // An empty array makes updateMapWithHexagons return without drawing.
                 highDemandData = new JSONArray();
+                if (hexagonOverlay != null) {
+                    hexagonOverlay.demandPoints.clear();
+                }
                 nearbyAreaAdapter.notifyDataSetChanged();
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
             showEmptyState();
+        }
+    }
+
+    private int parseDurationMinutes(String durationStr) {
+        try {
+            return Integer.parseInt(durationStr.replace(" mins", "").replace(" min", ""));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

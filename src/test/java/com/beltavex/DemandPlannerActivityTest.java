@@ -157,6 +157,12 @@ public class DemandPlannerActivityTest {
         assertEquals(1, map.getMarkers().size());
         row(areas, 0).performClick();
         assertEquals("Central Station", text(R.id.areaNameTxt));
+
+        // A slot with no demand leaves the camera on the driver, not on the last slot's areas.
+        row(slots, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(51.508, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(17f, map.getCameraPosition().zoom, 0f);
     }
 
     @Test
