@@ -25,6 +25,7 @@ import com.alert.Alert;
 import com.alert.AlertBuilder;
 import com.config.Configurations;
 import com.zenvitor.files.GeneralFunctions;
+import com.zenvitor.files.MyApp;
 import com.helper.ActivityX;
 import com.helper.IntentX;
 import com.network.NetworkConnection;
@@ -92,6 +93,7 @@ public class PaymentWebviewActivity extends ParentActivity {
         Logger.d(TAG, "WebViewURL:: > " + url);
 
         binding.paymentWebview.setWebViewClient(new myWebClient());
+        binding.paymentWebview.getSettings().setJavaScriptEnabled(MyApp.isJSEnabled);
         binding.paymentWebview.getSettings().setDomStorageEnabled(true);
         binding.paymentWebview.setWebChromeClient(new MyWebChromeClient());
         WebStorage.getInstance().deleteAllData();
@@ -155,7 +157,7 @@ public class PaymentWebviewActivity extends ParentActivity {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            String data = url.substring(url.indexOf("data") + 5);
+            String data = url.substring(Math.min(url.indexOf("data") + 5, url.length()));
 
             try {
                 String dataJson = URLDecoder.decode(data, "UTF-8");
@@ -274,7 +276,7 @@ public class PaymentWebviewActivity extends ParentActivity {
             binding.loaderView.setVisibility(View.GONE);
             binding.cancelImg.setVisibility(View.GONE);
 
-            if (IsCustomPaymentGateway.equalsIgnoreCase("Yes") && url.contains(CustomPaymentGatewayUrl)) {
+            if (IsCustomPaymentGateway.equalsIgnoreCase("Yes") && Utils.checkText(CustomPaymentGatewayUrl) && url.contains(CustomPaymentGatewayUrl)) {
                 HideHTMLTag(view);
             }
 
