@@ -408,7 +408,7 @@ class WebService {
         JSONObject item = o("eFor", eFor, "vMedicineName", notes ? "" : s("vMedicineName"), "vNotes", s("vNotes"));
         if (eFor.equals("medicine")) {
             if (s("eMedicineTime").isEmpty() || s("eTaken").isEmpty()) return fail("LBL_ENTER_REQUIRED_FIELDS");
-            int days = (int) n(p.containsKey("eDays") ? "eDays" : "iDays", 0);
+            int days = (int) n("iDays", 0);
             if (days <= 0) return fail("LBL_ENTER_DAY_GRETER_THAN_ZERO_TXT");
             item.put("eMedicineTime", s("eMedicineTime")).put("eTaken", s("eTaken")).put("iDays", String.valueOf(days));
         }

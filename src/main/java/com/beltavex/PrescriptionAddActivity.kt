@@ -175,7 +175,7 @@ class PrescriptionAddActivity : ParentActivity() {
             // editView reads back.
             parameters["eMedicineTime"] = selectedTimes.joinToString()
             parameters["eTaken"] = selectedTaken.joinToString()
-            parameters["eDays"] = selectDayVal
+            parameters["iDays"] = selectDayVal
         }
         val builder = ApiBuilder(parameters)
         ApiTask.execute(builder) { response, file ->
