@@ -516,7 +516,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
             }
 
             binding.pickUpVTxt.setText(Json.get("tSaddress", tripData));
-            binding.interCityDestAddressHTxt.setText(Json.get("tSaddress", tripData));
+            binding.interCityDestAddressHTxt.setText(LngUtils.getLblVal("LBL_INTERCITY_RETURN_LOCATION"));
             binding.pickUpAddressVTxt.setText(Json.get("tSaddress", tripData));
             // This must stay after the tSaddress write above. For a video consult it puts back the
             // consult label in place of the address and swaps the location icon for the video
