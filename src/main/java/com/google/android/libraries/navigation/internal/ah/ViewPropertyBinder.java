@@ -138,6 +138,7 @@ public final class ViewPropertyBinder extends com.google.android.libraries.navig
             // the listener, drops the stored value and puts translationY back to 0. Any other
             // non-Number value is rejected.
             t source = (t) obj;
+            element = source;
             // When l() is true, the element is rebuilt from a builder copied from source, with
             // mode written into two nested messages. Otherwise source is attached as it is.
             if (source.l()) {
