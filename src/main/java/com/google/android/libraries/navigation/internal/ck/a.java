@@ -150,7 +150,6 @@ public class a implements com.google.android.libraries.navigation.internal.cj.b 
     this.step = step;
     this.label = instructions;
     this.primaryText = footer;
-    this.text = footer;
     this.subtext = details;
     this.detail = streetName;
     this.leftImage = starImage;
@@ -161,6 +160,7 @@ public class a implements com.google.android.libraries.navigation.internal.cj.b 
     // skipped.
     boolean hideDelays = step.d.equals(j.DESTINATION);
     
+    CharSequence delayText = null;
     ic rs = hideDelays ? null : step.a;
     // Delay text is built only when bit 1024 of rs.b is set.
     if (rs != null && ((rs.b & 1024) != 0)) {   
@@ -326,8 +326,10 @@ public class a implements com.google.android.libraries.navigation.internal.cj.b 
 
       }
 
-      stringBuffer.length();
+      if (stringBuffer.length() > 0)
+        delayText = stringBuffer;
     }
+    this.text = delayText != null ? delayText : footer;
 
     String appUri = null;
     // An app link is looked for only on the destination step of a dockless bikesharing route. The
