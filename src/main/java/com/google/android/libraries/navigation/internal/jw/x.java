@@ -71,9 +71,9 @@ public final class x implements Runnable {
       requestBuilder.h = ((b) context).f;
       requestBuilder.b = params.k();
       com.google.android.libraries.navigation.internal.yf.o extra = params.g_2;
-      requestBuilder.f = null;
+      requestBuilder.f = extra;
       boolean flag = params.h;
-      requestBuilder.g = false;
+      requestBuilder.g = flag;
       requestBuilder.b(params.g());
       if (eventData != null) {
         com.google.android.libraries.navigation.internal.yb.a eventDataBuilder =
