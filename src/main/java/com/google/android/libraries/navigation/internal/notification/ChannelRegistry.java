@@ -5,9 +5,9 @@ import androidx.core.os.BuildCompat;
 public abstract class ChannelRegistry {
 
     public final ChannelSet createChannels() {
-        // Channels are registered, with no specs, only below Android O; the set is built either
-        // way.
-        if (!BuildCompat.isAtLeastO()) {
+        // Channels are registered, with no specs, only on Android O and newer; the set is built
+        // either way.
+        if (BuildCompat.isAtLeastO()) {
             this.registerChannels();
         }
         return this.buildChannelSet();
