@@ -59,6 +59,7 @@ class CarouselViewDialog {
                         // The dialog is dismissed before the listener runs, so callbacks see it
                         // already closed.
                         alertBox.dismiss()
+                        if (currentAlertBox === alertBox) currentAlertBox = null
                         listener?.onExitBtnClick()
                     }
                     if (Utils.checkText(titleHTxt)){
@@ -99,6 +100,7 @@ class CarouselViewDialog {
                         aBinding.okBtn.text = okBtnTxt
                         aBinding.okBtn.setOnClickListener {
                             alertBox.dismiss()
+                            if (currentAlertBox === alertBox) currentAlertBox = null
                             listener?.onSubmitBtnClick() } } else {
                         aBinding.okBtn.visibility = View.GONE
                     }
