@@ -133,7 +133,7 @@ public class MyCommonDialog {
                         final int imgHeight = (int) ScreenX.getHeight() - act.getResources().getDimensionPixelSize(R.dimen._30sdp);
                         ImageX.load(ResizeImage.Builder.get().withImage(thumbUrl)
                                         .width(imgWidth)
-                                        .maxWidth(imgHeight)
+                                        .height(imgHeight)
                                         .build())
                                 .placeholder(R.drawable.ic_novideo__icon)
                                 .error(R.drawable.ic_novideo__icon)
@@ -180,11 +180,27 @@ public class MyCommonDialog {
                         // thumbnail again.
                         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
                         MediaSource mediaSource = new ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem);
-                        // This player belongs to this dialog. The close button releases it, and a
-                        // released player cannot be prepared or played again.
+                        // This player belongs to this dialog. The close button or the dialog's
+                        // removal from the window releases it, and a released player cannot be
+                        // prepared or played again.
+                        Player oldPlayer = aBinding.playerView.getPlayer();
+                        if (oldPlayer != null) {
+                            oldPlayer.release();
+                        }
                         final ExoPlayer player = new ExoPlayer.Builder(act).build();
                         player.setMediaSource(mediaSource);
                         aBinding.playerView.setPlayer(player);
+                        aBinding.playerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                            }
+
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                                v.removeOnAttachStateChangeListener(this);
+                                player.release();
+                            }
+                        });
                         player.prepare();
                         player.addListener(new Player.Listener() {
                             @Override

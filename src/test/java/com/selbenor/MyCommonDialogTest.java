@@ -11,10 +11,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.beltavex.DashboardActivity;
@@ -66,7 +68,7 @@ public class MyCommonDialogTest {
     }
 
     @Test
-    public void videoPlaysInAPlayerWithTheThumbnailUntilReadyAndCloseReleasesIt() {
+    public void videoPlaysInAPlayerWithTheThumbnailUntilReadyAndCloseOrBackReleasesIt() {
         start();
         MyCommonDialog.showVideoDialog(act, "", "https://example.org/video.mp4");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -76,6 +78,15 @@ public class MyCommonDialogTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.thumbnailImage).getVisibility());
         dialog.findViewById(R.id.closeVideoView).performClick();
         assertFalse(dialog.isShowing());
+
+        // Closed with back instead, the dialog releases its player too.
+        MyCommonDialog.showVideoDialog(act, "", "https://example.org/video.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        ExoPlayer player = (ExoPlayer) ((PlayerView) again.findViewById(R.id.playerView)).getPlayer();
+        again.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isReleased());
     }
 
     @Test
