@@ -212,7 +212,8 @@ class HexagonDemandOverlay(
     override fun onMarkerClick(marker: Marker): Boolean {
         if (marker in markers) {
             // Trigger the same tap logic on the cluster the marker belongs to
-            onMapClick(marker.position)
+            val cluster = (marker.tag as? Int)?.let { clusters.getOrNull(it) }
+            onMapClick(cluster?.firstOrNull()?.center ?: marker.position)
             // Returning true consumes the event, which stops the map's default marker behaviour of
             // showing an info window and moving the camera.
             return true
@@ -460,7 +461,7 @@ class HexagonDemandOverlay(
                         .icon(boltIcon)
                         .anchor(0.5f, 0.5f)
                         .zIndex(15f)
-                )?.let { markers.add(it) }
+                )?.let { it.tag = index; markers.add(it) }
             }
         }
     }

@@ -7,6 +7,7 @@ public final class Marker {
 
     private final MarkerOptions options;
     private final List<Marker> shownOn;
+    private Object tag;
 
     /** Made by GoogleMap.addMarker, which passes the list of markers the map shows. */
     public Marker(MarkerOptions options, List<Marker> shownOn) {
@@ -16,6 +17,14 @@ public final class Marker {
 
     public LatLng getPosition() {
         return options.getPosition();
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
     }
 
     public void remove() {
