@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
@@ -85,6 +86,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
     boolean isClicked = false;
     ArrayList<HashMap<String, String>> list = new ArrayList<>();
     private ApiTask currentCallExeWebServer;
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
     private RecentTransactionsTypeRecycleAdapter recentTransactionsTypeRecycleAdapter;
     ArrayList<TransactionTypesModel> typeList = new ArrayList<>();
     boolean isNextPageAvailable = false;
@@ -155,7 +157,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         binding.trasactionCategoryRecyclerView.setAdapter(recentTransactionsTypeRecycleAdapter);
 
         // Loads the next page once the scroll view reaches its bottom
-        binding.nestedContentArea.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        scrollChangedListener = () -> {
             View view = binding.nestedContentArea.getChildAt(binding.nestedContentArea.getChildCount() - 1);
             int diff = (view.getBottom() - (binding.nestedContentArea.getHeight() + binding.nestedContentArea.getScrollY()));
 
@@ -166,7 +168,8 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             } else if (!isNextPageAvailable) {
                 wallethistoryRecyclerAdapter.removeFooterView();
             }
-        });
+        };
+        binding.nestedContentArea.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
         recentTransactionsTypeRecycleAdapter.setOnItemClickList(this);
         getRecentTransaction(false);
 
@@ -196,6 +199,20 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         binding.getRoot().post(() -> MyUtils.adjustCompactLabels(binding.addMoneyTxt, binding.transferTxt, binding.transactionTxt, binding.withDrawTxt));
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null && scrollChangedListener != null) {
+            // The view has already left the window here, so the listener is removed from the
+            // window's observer, which it joined when the view was attached.
+            ViewTreeObserver observer = requireActivity().getWindow().getDecorView().getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeOnScrollChangedListener(scrollChangedListener);
+            }
+            scrollChangedListener = null;
+        }
+        super.onDestroyView();
     }
 
     public void redeemVoucher() {
@@ -794,6 +811,14 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         if (transferState.equalsIgnoreCase("VERIFY") && message.equalsIgnoreCase("LBL_OTP_EXPIRED")) {
                             isRegenerate = "Yes";
                             aBinding.resendOtpArea.setVisibility(View.VISIBLE);
+                            aBinding.resendOtpArea.setOnClickListener(v -> {
+                                if (!isClicked) {
+                                    isClicked = true;
+                                    isRegenerate = "Yes";
+                                    transferState = "ENTER_AMOUNT";
+                                    transferMoneyToWallet(alertBox, aBinding, actionBtn, actionBtn);
+                                }
+                            });
                             return;
                         }
                         Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));

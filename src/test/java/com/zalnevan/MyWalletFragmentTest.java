@@ -188,13 +188,20 @@ public class MyWalletFragmentTest {
     }
 
     @Test
-    public void anExpiredCodeIsResentAndTheNewOneMovesTheAmount() throws Exception {
+    public void anExpiredCodeIsResentAsOftenAsItExpiresAndTheNewOneMovesTheAmount() throws Exception {
         server.data().getJSONObject("settings").put("otpValiditySeconds", -1);
         DesignTransferMoneyBinding transfer = transferToVerification();
         transfer.otpView.setText(wallet.verificationCode);
         transfer.doneOtpBtn.performClick();
         assertTrue(TestSupport.waitFor(() -> wallet.isRegenerate.equals("Yes")));
         assertEquals(View.VISIBLE, transfer.resendOtpArea.getVisibility());
+
+        // The resent code expires too: the resend stays usable.
+        transfer.resendOtpArea.performClick();
+        assertTrue(TestSupport.waitFor(() -> transfer.resendOtpArea.getVisibility() == View.GONE));
+        transfer.otpView.setText(wallet.verificationCode);
+        transfer.doneOtpBtn.performClick();
+        assertTrue(TestSupport.waitFor(() -> transfer.resendOtpArea.getVisibility() == View.VISIBLE));
 
         server.data().getJSONObject("settings").put("otpValiditySeconds", 300);
         transfer.resendOtpArea.performClick();
