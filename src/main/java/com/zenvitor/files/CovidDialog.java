@@ -73,7 +73,9 @@ public class CovidDialog extends AppCompatActivity {
 		binding.webView.setWebClient(new WKWebView.WebClient(){
 			@Override public void onPageFinished(WKWebView view, String url) {
 				binding.loaderView.setVisibility(View.GONE);
-				binding.errorView.setVisibility(View.GONE);
+				if (NetworkConnection.isConnected()) {
+					binding.errorView.setVisibility(View.GONE);
+				}
 				WKWebView.WebClient.super.onPageFinished(view, url);
 			}
 			
@@ -88,7 +90,7 @@ public class CovidDialog extends AppCompatActivity {
 			
 			// Load errors are handled only while offline; other errors leave the page as it is.
 			@Override public void onReceivedError(WKWebView view, WebResourceRequest request, WebResourceError error) {
-				if (!NetworkConnection.isConnected()) {
+				if (request.isForMainFrame() && !NetworkConnection.isConnected()) {
 					view.stopLoading();
 					// Blanks the partly loaded page behind the error view.
 					view.loadData("", "", "");

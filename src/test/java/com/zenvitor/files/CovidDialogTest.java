@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.brimero.partner.R;
@@ -24,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.Map;
 
 /** The web page activity: the URL it loads, the page's hash signals, and the agree result. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +78,32 @@ public class CovidDialogTest {
         hash(act, "video_ended=Yes&again=1");
         ShadowDialog.getLatestDialog().findViewById(R.id.proceedBtn).performClick();
         assertTrue(act.isFinishing());
+    }
+
+    private static WebResourceRequest request(String url, boolean isForMainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return isForMainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    @Test
+    public void offlineOnlyThePagesOwnFailureShowsTheErrorViewAndItStaysOverTheBlankPage() {
+        CovidDialog act = start(false);
+        shadowOf((ConnectivityManager) act.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        WebView web = act.findViewById(R.id.webView);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        View errorView = act.findViewById(R.id.errorView);
+
+        client.onReceivedError(web, request("http://127.0.0.1:8099/images/logo.png", false), null);
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(web, request(URL, true), null);
+        client.onPageFinished(web, "about:blank");
+        assertEquals(View.VISIBLE, errorView.getVisibility());
     }
 
     @Test
