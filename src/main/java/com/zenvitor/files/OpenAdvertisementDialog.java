@@ -15,6 +15,7 @@ import com.helper.ScreenX;
 import com.image.loader.ImageX;
 import com.session.Session;
 import com.utils.Json;
+import com.utils.Logger;
 import com.utils.Utils;
 import com.brimero.partner.R;
 import com.brimero.partner.databinding.AdvertisementDailogBinding;
@@ -76,13 +77,16 @@ public class OpenAdvertisementDialog {
 				
 				aBinding.cancelBtn.setOnClickListener(view -> alertBox.dismiss());
 				aBinding.bannerImage.setOnClickListener(view -> {
-					// If launching throws, the exception is swallowed and dismiss() is skipped, so
-					// the dialog stays open. With no redirect URL, a tap only closes it.
+					// If launching throws, the error is logged and the dialog is still
+					// dismissed. With no redirect URL, a tap only closes it.
 					try {
 						String tRedirectUrl = Json.get("tRedirectUrl", data);
 						if(Utils.checkText(tRedirectUrl)) ActivityX.shared().launch(tRedirectUrl);
 						alertBox.dismiss();
-					} catch (Exception e) { }
+					} catch (Exception e) {
+						Logger.e("OpenAdvertisementDialog", "Unable to open redirect URL: " + e.getMessage());
+						alertBox.dismiss();
+					}
 				});
 			}
 		}));
