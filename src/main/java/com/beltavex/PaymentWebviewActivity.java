@@ -246,7 +246,7 @@ public class PaymentWebviewActivity extends ParentActivity {
                 return;
             }
 
-            if (!NetworkConnection.isConnected()) {
+            if (req.isForMainFrame() && !NetworkConnection.isConnected()) {
                 view.stopLoading();
                 binding.errorView.setVisibility(View.VISIBLE);
                 binding.cancelImg.setVisibility(View.VISIBLE);
