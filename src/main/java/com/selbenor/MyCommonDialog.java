@@ -281,10 +281,10 @@ public class MyCommonDialog {
                                     // Dividers go only between rows. For example, 3 entries give 3
                                     // rows plus 2 dividers, 5 children in all.
                                     if (j != prefArr.length() - 1) {
-                                        View convertView = new View(act);
-                                        convertView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenX.dpToPx(1.0F)));
-                                        convertView.setBackgroundColor(Color.parseColor("#dedede"));
-                                        aBinding.prefDynamicArea.addView(convertView);
+                                        View divider = new View(act);
+                                        divider.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenX.dpToPx(1.0F)));
+                                        divider.setBackgroundColor(Color.parseColor("#dedede"));
+                                        aBinding.prefDynamicArea.addView(divider);
                                     }
                                 }
                             } catch (Exception e) {
@@ -404,13 +404,13 @@ public class MyCommonDialog {
 
                         // The client is built only when GOOGLE_LOGIN is on. The click handler
                         // checks for null.
-                        GoogleSignInClient mGoogleApiClient;
+                        GoogleSignInClient googleSignInClient;
                         if (Configurations.isFeatureEnable("GOOGLE_LOGIN")) {
                             aBinding.googleArea.setVisibility(View.VISIBLE);
                             GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
-                            mGoogleApiClient = GoogleSignIn.getClient(act, gso);
+                            googleSignInClient = GoogleSignIn.getClient(act, gso);
                         } else {
-                            mGoogleApiClient = null;
+                            googleSignInClient = null;
                             aBinding.googleArea.setVisibility(View.GONE);
                         }
 
@@ -419,15 +419,15 @@ public class MyCommonDialog {
                             if (!NetworkConnection.isConnected()) {
                                 Alert.showError();
                             } else {
-                                if (mGoogleApiClient != null) {
+                                if (googleSignInClient != null) {
                                     // Signs out of the default client first so the account chooser
                                     // appears again instead of reusing the last account. The
                                     // returned Task is not awaited.
                                     GoogleSignIn.getClient(act, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut();
-                                    Intent signInIntent = mGoogleApiClient.getSignInIntent();
+                                    Intent signInIntent = googleSignInClient.getSignInIntent();
                                     // The result code is not checked; any returned Intent goes to
                                     // handleSignInResult, which receives the sign-in status.
-                                    act.launchActForResult(27, signInIntent, (i, activityResult) -> {
+                                    act.launchActForResult(27, signInIntent, (requestCode, activityResult) -> {
                                         if (activityResult.getData() != null) {
                                             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(activityResult.getData());
                                             if (result != null) {
@@ -507,16 +507,16 @@ public class MyCommonDialog {
                         }
                         aBinding.titleTxt.setText(LngUtils.getLblVal("LBL_VEHICLE_INFORMATION"));
                         aBinding.cancelImg.setOnClickListener(v -> alertBox.dismiss());
-                        int sWidth = (int) ScreenX.getWidth() - act.getResources().getDimensionPixelSize(R.dimen._30sdp);
-                        LinearLayout.LayoutParams mParams = (LinearLayout.LayoutParams) aBinding.buddyCarImg.getLayoutParams();
-                        mParams.width = sWidth;
+                        int imgWidth = (int) ScreenX.getWidth() - act.getResources().getDimensionPixelSize(R.dimen._30sdp);
+                        LinearLayout.LayoutParams imgParams = (LinearLayout.LayoutParams) aBinding.buddyCarImg.getLayoutParams();
+                        imgParams.width = imgWidth;
                         // 1.7777... is 16/9, so the image is 16:9. For example, a width of 990 px
                         // gives 556.875 px, truncated to 556 px.
-                        mParams.height = (int) (sWidth / 1.77777777778);
-                        aBinding.buddyCarImg.setLayoutParams(mParams);
+                        imgParams.height = (int) (imgWidth / 1.77777777778);
+                        aBinding.buddyCarImg.setLayoutParams(imgParams);
                         ImageX.load(ResizeImage.Builder.get()
                                         .withImage(Json.get("vImage", buddyObj))
-                                        .width(mParams.width).height(mParams.height)
+                                        .width(imgParams.width).height(imgParams.height)
                                         .build())
                                 .into(aBinding.buddyCarImg);
                         // Passes the same vImage string used for the image load to
