@@ -63,12 +63,12 @@ class PrescriptionListActivity : ParentActivity() {
         // Trip and passenger ids for every request on this screen are taken from this value, read
         // once at creation: the trip a receipt hands on, else the session's current trip.
         lastTripData = intent.getStringExtra("TripDetails") ?: Session.Data.USER_DATA.get("TripDetails")
-        intView()
+        initView()
         manageFloatingActionsMenu()
         getDataList(false)
     }
 
-    private fun intView() {
+    private fun initView() {
         addToClickHandler(binding.toolbarInclude.toolBackIV)
         binding.toolbarInclude.toolTitleTxt.text = LngUtils.getLblVal("LBL_PRESCRIPTION")
 
@@ -372,9 +372,9 @@ class PrescriptionListActivity : ParentActivity() {
     private fun openNotes(notesType: String, headerTxt: String, headerImg: Int, itemObj: JSONObject?) {
         Alert.show(AlertBuilder.get().withViewDataBinding(DialogCommonOnlyNotesBinding::class.java)
             .withBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.all_roundcurve_card))
-            .onVisibility { visibility, confirmMsgView ->
-                if (confirmMsgView != null && visibility == Alert.Visibility.VISIBLE) {
-                    val aBinding = confirmMsgView.viewDataBinding as DialogCommonOnlyNotesBinding
+            .onVisibility { visibility, notesBox ->
+                if (notesBox != null && visibility == Alert.Visibility.VISIBLE) {
+                    val aBinding = notesBox.viewDataBinding as DialogCommonOnlyNotesBinding
                     aBinding.headerImg.apply { setImageResource(headerImg) }
                     aBinding.headerTxt.apply { text = headerTxt }
                     aBinding.instructionEditText.mEditText.hint = LngUtils.getLblVal("LBL_PRESCRIPTION_TYPE_HERE_TXT")
@@ -384,11 +384,11 @@ class PrescriptionListActivity : ParentActivity() {
                     // Kept disabled until NotesTextWatcher sees non-empty text.
                     aBinding.submitBtn.isEnabled = false
                     aBinding.submitBtn.setOnClickListener {
-                        addNots(confirmMsgView, aBinding, notesType, itemObj)
+                        addNotes(notesBox, aBinding, notesType, itemObj)
                     }
 
                     aBinding.skipBtn.text = LngUtils.getLblVal("LBL_CANCEL_TXT")
-                    aBinding.skipBtn.setOnClickListener { confirmMsgView.dismiss() }
+                    aBinding.skipBtn.setOnClickListener { notesBox.dismiss() }
 
                     // The watcher is attached before the existing text is set below, so an edit
                     // dialog opens with its submit button already enabled; swapping these two
@@ -406,8 +406,8 @@ class PrescriptionListActivity : ParentActivity() {
      * Sends "edit" with the item's id when itemObj is given, otherwise "add". The dialog is
      * dismissed only on success, so the typed text survives a failed request.
      */
-    private fun addNots(
-        confirmMsgView: AlertBox,
+    private fun addNotes(
+        notesBox: AlertBox,
         aBinding: DialogCommonOnlyNotesBinding,
         notesType: String,
         itemObj: JSONObject?
@@ -428,7 +428,7 @@ class PrescriptionListActivity : ParentActivity() {
             if (checkText(response)) {
                 val msg = Json.get(message_str, response)
                 if (GeneralFunctions.checkDataAvail(action_str, response)) {
-                    confirmMsgView.dismiss()
+                    notesBox.dismiss()
                     getDataList(false)
                     Alert.Bar.show(Alert.Bar.Builder.get().message(LngUtils.getLblVal(msg)))
                 } else {
@@ -517,35 +517,35 @@ class PrescriptionListActivity : ParentActivity() {
             dynamicDataArea: LinearLayout
         ) {
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            val bindingData = ItemPrescriptionsBinding.inflate(inflater, dynamicDataArea, false)
+            val itemBinding = ItemPrescriptionsBinding.inflate(inflater, dynamicDataArea, false)
 
             val title = Json.get("vMedicineName", itemObj)
             if (checkText(title)) {
-                bindingData.titleTxt.text = title
-                bindingData.titleTxt.visibility = View.VISIBLE
+                itemBinding.titleTxt.text = title
+                itemBinding.titleTxt.visibility = View.VISIBLE
             } else {
-                bindingData.titleTxt.visibility = View.GONE
+                itemBinding.titleTxt.visibility = View.GONE
             }
 
             val subTitle = Json.get("subTitle", itemObj)
             if (checkText(subTitle)) {
-                bindingData.subTitleTxt.text = Json.get("subTitle", itemObj)
-                bindingData.subTitleTxt.visibility = View.VISIBLE
+                itemBinding.subTitleTxt.text = Json.get("subTitle", itemObj)
+                itemBinding.subTitleTxt.visibility = View.VISIBLE
             } else {
-                bindingData.subTitleTxt.visibility = View.GONE
+                itemBinding.subTitleTxt.visibility = View.GONE
             }
 
-            bindingData.noteTxt.text = Json.get("details", itemObj)
+            itemBinding.noteTxt.text = Json.get("details", itemObj)
 
             // Each listener captures its own entry object, so delete and edit act on that entry,
             // not the category.
-            bindingData.deleteImg.setOnClickListener { listener?.setOnDeleteClick(itemObj) }
+            itemBinding.deleteImg.setOnClickListener { listener?.setOnDeleteClick(itemObj) }
             // Delete and edit icons are shown only when changes are allowed.
-            bindingData.deleteImg.visibility = if (isAllowChange) View.VISIBLE else View.GONE
-            bindingData.editImg.visibility = if (isAllowChange.not()) View.GONE else View.VISIBLE
-            bindingData.editImg.setOnClickListener { listener?.setOnEditClick(itemObj) }
+            itemBinding.deleteImg.visibility = if (isAllowChange) View.VISIBLE else View.GONE
+            itemBinding.editImg.visibility = if (isAllowChange.not()) View.GONE else View.VISIBLE
+            itemBinding.editImg.setOnClickListener { listener?.setOnEditClick(itemObj) }
 
-            dynamicDataArea.addView(bindingData.root)
+            dynamicDataArea.addView(itemBinding.root)
         }
 
         override fun getItemCount(): Int {
@@ -553,8 +553,8 @@ class PrescriptionListActivity : ParentActivity() {
             return if (jsonArray != null) jsonArray!!.length() else 0
         }
 
-        fun updateData(mArr: JSONArray?) {
-            this.jsonArray = mArr
+        fun updateData(dataArr: JSONArray?) {
+            this.jsonArray = dataArr
             notifyDataSetChanged()
         }
 
