@@ -497,8 +497,7 @@ class PrescriptionListActivity : ParentActivity() {
                 }
 
                 if (subData.length() > 0) {
-                    val total = subData.length()
-                    for (k in 0 until total) {
+                    for (k in 0 until subData.length()) {
                         subDataItems(
                             holder.itemView.context,
                             isAllowChange,
@@ -582,7 +581,7 @@ class PrescriptionListActivity : ParentActivity() {
          */
         override fun bindHeaderData(header: View, headerPosition: Int) {
             val itemObj = Json.create(jsonArray, headerPosition)
-            (header.findViewById<View>(R.id.titleTxt) as MTextView).setText(
+            header.findViewById<MTextView>(R.id.titleTxt).setText(
                 Json.get(
                     "vCategoryTitle",
                     itemObj
