@@ -41,8 +41,8 @@ class PrescriptionAddActivity : ParentActivity() {
         // The "prescriptionType" extra is required; if it is missing, the non-null assertion
         // throws during creation.
         prescriptionType = intent.getStringExtra("prescriptionType")!!
-        intView()
-        // Runs after intView so loaded values are set on chips and fields that already have their
+        initView()
+        // Runs after initView so loaded values are set on chips and fields that already have their
         // labels and tags.
         editView()
         if (prescriptionType.equals("medicine", ignoreCase = true)) {
@@ -89,7 +89,7 @@ class PrescriptionAddActivity : ParentActivity() {
         }
     }
 
-    private fun intView() {
+    private fun initView() {
         addToClickHandler(binding.toolbarInclude.toolBackIV)
         binding.nameBox.requiredFieldStartTxt.visibility = View.VISIBLE
         binding.timeHTxt.text = LngUtils.getLblVal("LBL_PRESCRIPTION_MEDICINE_TIME_TXT")
@@ -206,9 +206,9 @@ class PrescriptionAddActivity : ParentActivity() {
             binding.minusImg.id -> {
                 // Decrements only a positive value, e.g. 3 becomes 2 and 1 becomes 0; anything
                 // else clears the field.
-                val getVal = NumberX.parse(0, binding.daysEditTxt.txt)
-                if (Utils.checkText(binding.daysEditTxt) && getVal > 0) {
-                    binding.daysEditTxt.setText("" + (getVal - 1))
+                val currentDays = NumberX.parse(0, binding.daysEditTxt.txt)
+                if (Utils.checkText(binding.daysEditTxt) && currentDays > 0) {
+                    binding.daysEditTxt.setText("" + (currentDays - 1))
                     if (NumberX.parse(0, binding.daysEditTxt.txt) < 0) {
                         binding.daysEditTxt.setText("")
                     }
