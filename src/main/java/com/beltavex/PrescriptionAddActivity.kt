@@ -143,18 +143,16 @@ class PrescriptionAddActivity : ParentActivity() {
         // hidden and skipped.
         if (prescriptionType.equals("medicine", ignoreCase = true)) {
             val selectedTimes = ArrayList<String>()
-            val numOfTypes = binding.chipGroupTime.childCount
             // Tags are collected in chip child order, so the saved string follows the layout
             // order, not the order of tapping.
-            for (i in 0 until numOfTypes) {
+            for (i in 0 until binding.chipGroupTime.childCount) {
                 val view = binding.chipGroupTime.getChildAt(i)
                 if ((view as Chip).isChecked) {
                     selectedTimes.add(view.tag.toString())
                 }
             }
             val selectedTaken = ArrayList<String>()
-            val numOfTaken = binding.chipGroupTaken.childCount
-            for (i in 0 until numOfTaken) {
+            for (i in 0 until binding.chipGroupTaken.childCount) {
                 val view = binding.chipGroupTaken.getChildAt(i)
                 if ((view as Chip).isChecked) {
                     selectedTaken.add(view.tag.toString())
@@ -177,8 +175,7 @@ class PrescriptionAddActivity : ParentActivity() {
             parameters["eTaken"] = selectedTaken.joinToString()
             parameters["iDays"] = selectDayVal
         }
-        val builder = ApiBuilder(parameters)
-        ApiTask.execute(builder) { response, file ->
+        ApiTask.execute(ApiBuilder(parameters)) { response, file ->
             if (Utils.checkText(response)) {
                 val responseMsgStr = Json.get(Utils.message_str, response)
                 if (GeneralFunctions.checkDataAvail(Utils.action_str, response)) {
