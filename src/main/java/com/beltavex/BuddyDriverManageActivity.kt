@@ -258,10 +258,10 @@ class BuddyDriverManageActivity : ParentActivity() {
             val vImage = Json.get("vImage", itemObj)
             if (Utils.checkText(vImage)) {
                 aBinding.imageView.visibility = View.VISIBLE
-                val lyImgParams = aBinding.imageView.layoutParams as LinearLayout.LayoutParams
-                lyImgParams.width = bannerWidth
-                lyImgParams.height = bannerHeight
-                aBinding.imageView.layoutParams = lyImgParams
+                val imageParams = aBinding.imageView.layoutParams as LinearLayout.LayoutParams
+                imageParams.width = bannerWidth
+                imageParams.height = bannerHeight
+                aBinding.imageView.layoutParams = imageParams
 
                 ImageX.load(
                     ResizeImage.Builder.get()
@@ -285,19 +285,19 @@ class BuddyDriverManageActivity : ParentActivity() {
 
         if (dataArr!!.length() > 0) {
             for (pos in 0 until dataArr!!.length()) {
-                val linearLayout = LinearLayout(this@BuddyDriverManageActivity)
+                val indicatorBar = LinearLayout(this@BuddyDriverManageActivity)
                 val width = resources.getDimensionPixelSize(R.dimen._23sdp)
                 val height = resources.getDimensionPixelSize(R.dimen._4sdp)
                 val marginEnd = resources.getDimensionPixelSize(R.dimen._6sdp)
                 val params = LinearLayout.LayoutParams(width, height)
                 params.marginEnd = marginEnd
-                linearLayout.layoutParams = params
+                indicatorBar.layoutParams = params
                 if (selectedPos == pos) {
-                    linearLayout.setBackgroundColor(ContextCompat.getColor(this@BuddyDriverManageActivity, R.color.appThemeColor_1))
+                    indicatorBar.setBackgroundColor(ContextCompat.getColor(this@BuddyDriverManageActivity, R.color.appThemeColor_1))
                 } else {
-                    linearLayout.setBackgroundColor(ContextCompat.getColor(this@BuddyDriverManageActivity, R.color.view23ProBG))
+                    indicatorBar.setBackgroundColor(ContextCompat.getColor(this@BuddyDriverManageActivity, R.color.view23ProBG))
                 }
-                aBinding.customIndicator.addView(linearLayout)
+                aBinding.customIndicator.addView(indicatorBar)
             }
         }
     }
@@ -333,8 +333,8 @@ class BuddyDriverManageActivity : ParentActivity() {
             binding.updateBtn.id -> {
                 // The check uses the displayed title. An empty field means no transmission has
                 // been picked yet.
-                val transmissionValue = Utils.getText(binding.carTransmissionEditText)
-                if (Utils.checkText(transmissionValue)) {
+                val transmissionTitle = Utils.getText(binding.carTransmissionEditText)
+                if (Utils.checkText(transmissionTitle)) {
                     executeManageService(true)
                 } else {
                     Alert.Bar.show(
