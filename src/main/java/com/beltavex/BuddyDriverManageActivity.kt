@@ -49,8 +49,7 @@ class BuddyDriverManageActivity : ParentActivity() {
     }
 
     private fun initialization() {
-        val isRTL = LngUtils.isRTL()
-        if (isRTL) {
+        if (LngUtils.isRTL()) {
             // In right-to-left layouts the back arrow and the switch are turned around to point
             // the mirrored way.
             binding.toolbarInclude.backImgView.rotation = 180f
