@@ -23,13 +23,13 @@ import java.util.Objects;
 public class OpenPassengerDetailDialog {
 
     private final Context mContext;
-    private final HashMap<String, String> data_trip;
+    private final HashMap<String, String> tripData;
     private final OpenPassengerDetailDialog.DialogListener listener;
     private boolean isNotification;
 
-    public OpenPassengerDetailDialog(Context mContext, HashMap<String, String> data_trip, boolean isNotification, OpenPassengerDetailDialog.DialogListener dialogListener) {
+    public OpenPassengerDetailDialog(Context mContext, HashMap<String, String> tripData, boolean isNotification, OpenPassengerDetailDialog.DialogListener dialogListener) {
         this.mContext = mContext;
-        this.data_trip = data_trip;
+        this.tripData = tripData;
         this.isNotification = isNotification;
         this.listener = dialogListener;
 
@@ -51,17 +51,17 @@ public class OpenPassengerDetailDialog {
                                             throw new AssertionError();
                                         }
 
-                                        // Throws if data_trip has no "PPicName" entry.
-                                        MyUtils.setAppImage(aBinding.passengerImgView, Objects.requireNonNull(data_trip.get("PPicName")));
-                                        aBinding.nameTxt.setText(data_trip.get("PName"));
-                                        aBinding.ratingBar.setRating(NumberX.parse(0f, data_trip.get("PRating")));
+                                        // Throws if tripData has no "PPicName" entry.
+                                        MyUtils.setAppImage(aBinding.passengerImgView, Objects.requireNonNull(tripData.get("PPicName")));
+                                        aBinding.nameTxt.setText(tripData.get("PName"));
+                                        aBinding.ratingBar.setRating(NumberX.parse(0f, tripData.get("PRating")));
 
                                         // Unlike the rating bar above, this throws when "PRating"
                                         // is absent.
-                                        aBinding.rateTxt.setText(LocaleX.convertNum(Objects.requireNonNull(data_trip.get("PRating"))));
+                                        aBinding.rateTxt.setText(LocaleX.convertNum(Objects.requireNonNull(tripData.get("PRating"))));
                                         // A rating that parses to 0 or less hides the whole rating
                                         // area.
-                                        if (NumberX.parse(0f, data_trip.get("PRating")) > 0) {
+                                        if (NumberX.parse(0f, tripData.get("PRating")) > 0) {
                                             aBinding.ratingArea.setVisibility(View.VISIBLE);
                                         } else {
                                             aBinding.ratingArea.setVisibility(View.GONE);
