@@ -43,7 +43,7 @@ public class OpenProgressUpdateDialog implements Runnable {
                                                 AlertBuilder.get().content(LngUtils.getLblVal("LBL_SURE_CANCEL_UPLOAD"))
                                                         .negative(LngUtils.getLblVal("LBL_NO"))
                                                         .positive(LngUtils.getLblVal("LBL_YES"))
-                                                        .onButtonClick((clickType, alertBox1) -> {
+                                                        .onButtonClick((clickType, confirmBox) -> {
                                                             // Only a YES answer cancels the upload. NO just
                                                             // closes the confirmation.
                                                             if (clickType == Alert.ClickType.POSITIVE)
