@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class CountryList {
 	
 	private static CountryList instance = null;
-	private final ArrayList<Country> items_list = new ArrayList<>();
+	private final ArrayList<Country> itemList = new ArrayList<>();
 	
 	/**
 	 * Created lazily on first call, with no synchronization.
@@ -37,18 +37,18 @@ public class CountryList {
 	 * later call sends the request again.
 	 */
 	public ArrayList<Country> retrieve(){
-		if(!items_list.isEmpty()){
-			return items_list;
+		if(!itemList.isEmpty()){
+			return itemList;
 		}
 		build(); return null;
 	}
 	
 	public void build(){
-		items_list.clear();
+		itemList.clear();
 		
-		Context mContext = SysCore.getAppContext();
-		int iconWidth = (int) mContext.getResources().getDimension(R.dimen._30sdp);
-		int iconHeight = (int) mContext.getResources().getDimension(R.dimen._20sdp);
+		Context context = SysCore.getAppContext();
+		int iconWidth = (int) context.getResources().getDimension(R.dimen._30sdp);
+		int iconHeight = (int) context.getResources().getDimension(R.dimen._20sdp);
 		
 		HashMap<String, Object> parameters = new HashMap<>();
 		parameters.put("type", "countryList");
@@ -56,31 +56,31 @@ public class CountryList {
 		    if (Utils.checkText(responseString) && GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
 		        // Cleared again inside the callback so that overlapping build() calls cannot
 		        // append the same rows twice.
-		        items_list.clear();
+		        itemList.clear();
 
 		        JSONArray countryArr = Json.getArr("CountryList", responseString);
 		        for (int i = 0; i < countryArr.length(); i++) {
-		            JSONObject tempJson = Json.create(countryArr, i);
+		            JSONObject sectionObj = Json.create(countryArr, i);
 
-		            String key_str = Json.get("key", tempJson);
+		            String sectionKey = Json.get("key", sectionObj);
 
-		            Country headersection = new Country(key_str, "", "", "", "", "Header", null);
-		            items_list.add(headersection);
+		            Country headerRow = new Country(sectionKey, "", "", "", "", "Header", null);
+		            itemList.add(headerRow);
 
-		            JSONArray subListArr = Json.getArr("List", tempJson);
+		            JSONArray subListArr = Json.getArr("List", sectionObj);
 		            for (int j = 0; j < subListArr.length(); j++) {
-		                JSONObject subTempJson = Json.create(subListArr, j);
+		                JSONObject countryObj = Json.create(subListArr, j);
 
-		                String vCountryCode = Json.get("vCountryCode", subTempJson);
-		                String vPhoneCode = Json.get("vPhoneCode", subTempJson);
-		                String vCountry = Json.get("vCountry", subTempJson);
+		                String vCountryCode = Json.get("vCountryCode", countryObj);
+		                String vPhoneCode = Json.get("vPhoneCode", countryObj);
+		                String vCountry = Json.get("vCountry", countryObj);
 		                
-		                String vSImage = ResizeImage.Builder.get().withImage(Json.get("vSImage", subTempJson))
+		                String vSImage = ResizeImage.Builder.get().withImage(Json.get("vSImage", countryObj))
 								.width(iconWidth).height(iconHeight).build();
 
-		                String vPhoneCodeWithPlusSign = Json.get("vPhoneCodeWithPlusSign", subTempJson);
+		                String vPhoneCodeWithPlusSign = Json.get("vPhoneCodeWithPlusSign", countryObj);
 
-		                items_list.add(new Country(vCountry, vCountryCode, vPhoneCode, vPhoneCodeWithPlusSign, vSImage, "List", headersection));
+		                itemList.add(new Country(vCountry, vCountryCode, vPhoneCode, vPhoneCodeWithPlusSign, vSImage, "List", headerRow));
 		            }
 		        }
 		    }
