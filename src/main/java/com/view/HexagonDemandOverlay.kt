@@ -57,7 +57,7 @@ import kotlin.math.sqrt
  */
 class HexagonDemandOverlay(
     private val context: Context,
-    private val mapView: GoogleMap,
+    private val googleMap: GoogleMap,
 ) : GoogleMap.OnMapClickListener, GoogleMap.OnMarkerClickListener {
 
     interface OnHexagonClickListener {
@@ -83,8 +83,8 @@ class HexagonDemandOverlay(
     init {
         // These calls replace any click listeners already set on the map, so this overlay receives
         // all map and marker taps.
-        mapView.setOnMapClickListener(this)
-        mapView.setOnMarkerClickListener(this)
+        googleMap.setOnMapClickListener(this)
+        googleMap.setOnMarkerClickListener(this)
     }
 
     // ── Data ───────────────────────────────────────────────────────────────
@@ -255,7 +255,7 @@ class HexagonDemandOverlay(
                     // A count of 1 means no other hex in this cluster has this edge, so it lies on
                     // the cluster outline; interior edges count 2 and are skipped.
                     if (edgeCount[edgeKey(p1, p2)] == 1) {
-                        val line = mapView.addPolyline(
+                        val line = googleMap.addPolyline(
                             PolylineOptions()
                                 .add(p1, p2)
                                 .color(borderColor)
@@ -416,7 +416,7 @@ class HexagonDemandOverlay(
                 sumLat += hex.center.latitude
                 sumLng += hex.center.longitude
                 hexPolygons.add(
-                    mapView.addPolygon(
+                    googleMap.addPolygon(
                         PolygonOptions()
                             .addAll(hex.path)
                             .fillColor(Color.argb(153, 245, 175, 85))   // #F5AF55 @ 60%
@@ -442,7 +442,7 @@ class HexagonDemandOverlay(
                     // Only edges counted once, which lie on the cluster outline, get a polyline.
                     // Shared interior edges are left to the fill alone.
                     if (edgeCount[edgeKey(p1, p2)] == 1) {
-                        val line = mapView.addPolyline(
+                        val line = googleMap.addPolyline(
                             PolylineOptions()
                                 .add(p1, p2)
                                 .color(borderColor)
@@ -455,7 +455,7 @@ class HexagonDemandOverlay(
             }
 
             if (cluster.isNotEmpty()) {
-                mapView.addMarker(
+                googleMap.addMarker(
                     MarkerOptions()
                         .position(LatLng(sumLat / cluster.size, sumLng / cluster.size))
                         .icon(boltIcon)
@@ -510,29 +510,29 @@ class HexagonDemandOverlay(
         val canvas  = Canvas(bitmap)
         val cx      = size / 2f
         val cy      = size / 2f
-        val r       = 10 * density  // circle radius
+        val radius  = 10 * density  // circle radius
 
         // Circle background #DA913C
         val bgPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.rgb(218, 145, 60)
             style = Paint.Style.FILL
         }
-        canvas.drawCircle(cx, cy, r, bgPaint)
+        canvas.drawCircle(cx, cy, radius, bgPaint)
 
         // Bolt path (white, scaled to icon size)
-        val bPaint  = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; style = Paint.Style.FILL }
-        val bPath   = Path()
-        val s = 4  * density  // bolt width scale
+        val boltPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; style = Paint.Style.FILL }
+        val boltPath  = Path()
+        val boltWidth = 4  * density  // bolt width scale
         // The bolt spans ±6dp vertically, so it stays inside the 10dp circle.
-        val h = 12 * density  // bolt height
-        bPath.moveTo(cx + 0.4f * s, cy - 0.5f * h)
-        bPath.lineTo(cx - 0.6f * s, cy + 0.1f * h)
-        bPath.lineTo(cx + 0.2f * s, cy + 0.1f * h)
-        bPath.lineTo(cx - 0.4f * s, cy + 0.5f * h)
-        bPath.lineTo(cx + 0.6f * s, cy - 0.1f * h)
-        bPath.lineTo(cx - 0.2f * s, cy - 0.1f * h)
-        bPath.close()
-        canvas.drawPath(bPath, bPaint)
+        val boltHeight = 12 * density  // bolt height
+        boltPath.moveTo(cx + 0.4f * boltWidth, cy - 0.5f * boltHeight)
+        boltPath.lineTo(cx - 0.6f * boltWidth, cy + 0.1f * boltHeight)
+        boltPath.lineTo(cx + 0.2f * boltWidth, cy + 0.1f * boltHeight)
+        boltPath.lineTo(cx - 0.4f * boltWidth, cy + 0.5f * boltHeight)
+        boltPath.lineTo(cx + 0.6f * boltWidth, cy - 0.1f * boltHeight)
+        boltPath.lineTo(cx - 0.2f * boltWidth, cy - 0.1f * boltHeight)
+        boltPath.close()
+        canvas.drawPath(boltPath, boltPaint)
 
         return BitmapDescriptorFactory.fromBitmap(bitmap)
     }
