@@ -190,8 +190,7 @@ class HexagonDemandOverlay(
                 if (containsLocation(coordinate, hex.path)) {
                     // Tapping the already selected cluster deselects it. The listener is still
                     // called with this index in both cases.
-                    val newClosure = if (selectedClusterIndex == index) null else index
-                    selectedClusterIndex = newClosure
+                    selectedClusterIndex = if (selectedClusterIndex == index) null else index
                     redrawBordersOnly()
                     // Compute centroid for the listener
                     val lat = cluster.sumOf { it.center.latitude } / cluster.size
