@@ -683,7 +683,7 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
                 LatLng userLatLng = new LatLng(userLocation.getLatitude(), userLocation.getLongitude());
                 LatLng areaLatLng = new LatLng(selectedArea.latitude, selectedArea.longitude);
 
-                currentArcPolyline = drawBlackArcToHexagonEdge(userLatLng, areaLatLng);
+                currentArcPolyline = drawArcToArea(userLatLng, areaLatLng);
 
                 LatLngBounds bounds = new LatLngBounds.Builder()
                         .include(userLatLng)
@@ -695,7 +695,7 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
         }
     }
 
-    private Polyline drawBlackArcToHexagonEdge(LatLng start, LatLng end) {
+    private Polyline drawArcToArea(LatLng start, LatLng end) {
         if (gMap == null) {
             return null;
         }
@@ -719,11 +719,11 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
 
             // sin(fraction * PI) is 0 at both ends and 1 at the midpoint, so the arc starts and
             // ends exactly on start and end. The value is a distance in metres, not an angle.
-            double angle = Math.sin(fraction * Math.PI) * arcHeight;
+            double offset = Math.sin(fraction * Math.PI) * arcHeight;
 
             // Heading + 90 offsets each point to the right of the travel direction, so every arc
             // bows the same side.
-            LatLng arcPoint = SphericalUtil.computeOffset(linePoint, angle, heading + 90);
+            LatLng arcPoint = SphericalUtil.computeOffset(linePoint, offset, heading + 90);
 
             arcPoints.add(arcPoint);
         }
