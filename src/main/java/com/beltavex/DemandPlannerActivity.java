@@ -281,8 +281,7 @@ public class DemandPlannerActivity extends ParentActivity implements OnMapReadyC
             JSONArray highDemandArea = slot.optJSONArray("high_demand_Area");
             timeSlot.hasData = highDemandArea != null && highDemandArea.length() > 0;
 
-            String isHighDemand = slot.optString("IsHighDemandArea", "no");
-            timeSlot.isHighDemandArea = isHighDemand.equalsIgnoreCase("yes");
+            timeSlot.isHighDemandArea = slot.optString("IsHighDemandArea", "no").equalsIgnoreCase("yes");
 
             if (timeSlot.isHighDemandArea) {
                 hasAnyHighDemand = true;
