@@ -41,12 +41,12 @@ public class SuspendedDriver_Activity extends ParentActivity {
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
+        int viewId = view.getId();
         // Ids come from the binding, so this works only for views registered through
         // addToClickHandler above.
-        if (i == binding.contactBtn.getId()) {
+        if (viewId == binding.contactBtn.getId()) {
             ActivityX.shared().launch(IntentX.Builder.get().action(ContactUsActivity.class).create());
-        } else if (i == binding.toolbarInclude.menuImgRightView.getId()) {
+        } else if (viewId == binding.toolbarInclude.menuImgRightView.getId()) {
             MyApp.getInstance().logOut();
         }
     }
