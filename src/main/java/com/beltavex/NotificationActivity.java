@@ -78,9 +78,9 @@ public class NotificationActivity extends ParentActivity {
      */
     public NotiFicationFragment generateNotificationFrag(String type) {
         NotiFicationFragment frag = new NotiFicationFragment();
-        Bundle bn = new Bundle();
-        bn.putString("type", type);
-        frag.setArguments(bn);
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        frag.setArguments(args);
         return frag;
     }
 
