@@ -75,9 +75,9 @@ public class DeviceDrawOverlayFragment extends BaseFragment {
             } else {
                 // The package URI opens the overlay setting for this app directly rather than the
                 // full list.
-                Intent in = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + SysCore.getPackageName()));
-                settingLauncher.launch(in);
+                settingLauncher.launch(intent);
             }
         }
     }
