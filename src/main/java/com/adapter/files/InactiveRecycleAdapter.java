@@ -28,8 +28,8 @@ public class InactiveRecycleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private JSONArray dataArr;
     private final OnClickListener listener;
 
-    public InactiveRecycleAdapter(OnClickListener onItemClickList) {
-        listener = onItemClickList;
+    public InactiveRecycleAdapter(OnClickListener onItemClickListener) {
+        listener = onItemClickListener;
     }
 
     @androidx.annotation.NonNull
