@@ -201,18 +201,18 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
                         .action(UploadDocTypeWiseActivity.class)
                         .create());
             } else {
-                String serviceEditSupported = Session.Data.USER_DATA.get("eShowVehicles");
+                String showVehicles = Session.Data.USER_DATA.get("eShowVehicles");
                 boolean isUfxServices = ServiceModule.RideDeliveryUbexProduct && Configurations.isFeatureEnable("UFX_SERVICE_AVAILABLE");
                 // eShowVehicles "No" opens the category picker and "Yes" opens the document upload
                 // with the real vehicle count. If no branch matches, nothing is launched.
-                if (ServiceModule.ServiceProviderProduct || (isUfxServices && serviceEditSupported.equalsIgnoreCase("No"))) {
+                if (ServiceModule.ServiceProviderProduct || (isUfxServices && showVehicles.equalsIgnoreCase("No"))) {
                     bn.putString("UBERX_PARENT_CAT_ID", Configurations.get("UBERX_PARENT_CAT_ID"));
                     ActivityX.shared().launch(IntentX.Builder
                             .get()
                             .set(bn)
                             .action(UfxCategoryActivity.class)
                             .create());
-                } else if (isUfxServices && serviceEditSupported.equalsIgnoreCase("Yes")) {
+                } else if (isUfxServices && showVehicles.equalsIgnoreCase("Yes")) {
                     bn.putString("selView", "vehicle");
                     bn.putInt("totalVehicles", totalVehicles);
                     bn.putString("UBERX_PARENT_CAT_ID", ServiceModule.RideDeliveryProduct ? "" : Configurations.get("UBERX_PARENT_CAT_ID"));
