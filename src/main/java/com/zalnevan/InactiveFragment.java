@@ -172,32 +172,32 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
                     .action(WorkLocationActivity.class)
                     .create());
         } else if (eEventType.equalsIgnoreCase("MANAGE_VEHICLE")) {
-            Bundle bn = new Bundle();
+            Bundle extras = new Bundle();
             if (totalVehicles > 0) {
                 ActivityX.shared().launch(IntentX.Builder
                         .get()
-                        .set(bn)
+                        .set(extras)
                         .action(ManageVehiclesActivity.class)
                         .create());
             } else {
                 ActivityX.shared().launch(IntentX.Builder
                         .get()
-                        .set(bn)
+                        .set(extras)
                         .action(AddVehicleActivity24.class)
                         .create());
             }
         } else if (eEventType.equalsIgnoreCase("MANAGE_SERVICES")) {
-            Bundle bn = new Bundle();
+            Bundle extras = new Bundle();
             // In bid mode the upload screen always gets a vehicle count of 1, whatever
             // totalVehicles holds.
             if (ServiceModule.ServiceBid) {
-                bn.putString("selView", "vehicle");
-                bn.putInt("totalVehicles", 1);
-                bn.putString("UBERX_PARENT_CAT_ID", ServiceModule.ServiceProviderProduct ? Configurations.get("UBERX_PARENT_CAT_ID") : ServiceModule.RideDeliveryUbexProduct ? Configurations.get("UBERX_PARENT_CAT_ID") : "");
+                extras.putString("selView", "vehicle");
+                extras.putInt("totalVehicles", 1);
+                extras.putString("UBERX_PARENT_CAT_ID", ServiceModule.ServiceProviderProduct ? Configurations.get("UBERX_PARENT_CAT_ID") : ServiceModule.RideDeliveryUbexProduct ? Configurations.get("UBERX_PARENT_CAT_ID") : "");
 
                 ActivityX.shared().launch(IntentX.Builder
                         .get()
-                        .set(bn)
+                        .set(extras)
                         .action(UploadDocTypeWiseActivity.class)
                         .create());
             } else {
@@ -206,28 +206,28 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
                 // eShowVehicles "No" opens the category picker and "Yes" opens the document upload
                 // with the real vehicle count. If no branch matches, nothing is launched.
                 if (ServiceModule.ServiceProviderProduct || (isUfxServices && showVehicles.equalsIgnoreCase("No"))) {
-                    bn.putString("UBERX_PARENT_CAT_ID", Configurations.get("UBERX_PARENT_CAT_ID"));
+                    extras.putString("UBERX_PARENT_CAT_ID", Configurations.get("UBERX_PARENT_CAT_ID"));
                     ActivityX.shared().launch(IntentX.Builder
                             .get()
-                            .set(bn)
+                            .set(extras)
                             .action(UfxCategoryActivity.class)
                             .create());
                 } else if (isUfxServices && showVehicles.equalsIgnoreCase("Yes")) {
-                    bn.putString("selView", "vehicle");
-                    bn.putInt("totalVehicles", totalVehicles);
-                    bn.putString("UBERX_PARENT_CAT_ID", ServiceModule.RideDeliveryProduct ? "" : Configurations.get("UBERX_PARENT_CAT_ID"));
+                    extras.putString("selView", "vehicle");
+                    extras.putInt("totalVehicles", totalVehicles);
+                    extras.putString("UBERX_PARENT_CAT_ID", ServiceModule.RideDeliveryProduct ? "" : Configurations.get("UBERX_PARENT_CAT_ID"));
 
                     ActivityX.shared().launch(IntentX.Builder
                             .get()
-                            .set(bn)
+                            .set(extras)
                             .action(UploadDocTypeWiseActivity.class)
                             .create());
                 } else if (Configurations.isFeatureEnable("ENABLE_BUDDY_DRIVER_FEATURE") && (ServiceModule.RideDeliveryProduct || ServiceModule.RideProduct || ServiceModule.DeliveryProduct || ServiceModule.DeliverAll)) {
-                    bn.putString("selView", "vehicle");
-                    bn.putInt("totalVehicles", 1);
+                    extras.putString("selView", "vehicle");
+                    extras.putInt("totalVehicles", 1);
                     ActivityX.shared().launch(IntentX.Builder
                             .get()
-                            .set(bn)
+                            .set(extras)
                             .action(UploadDocTypeWiseActivity.class)
                             .create());
                 }
