@@ -14,28 +14,28 @@ public class ServiceRequest {
 
     public static boolean isExists(String msg) {
         boolean returnValue = false;
-        JSONObject obj_tmp = Json.create(msg);
-        if (obj_tmp.length() > 0) {
-            String message = Json.get("Message", obj_tmp);
-            String msgCode = Json.get("MsgCode", obj_tmp);
-            String msgType = Json.get("MsgType", obj_tmp);
-            String time = Json.get("time", obj_tmp);
+        JSONObject msgObj = Json.create(msg);
+        if (msgObj.length() > 0) {
+            String message = Json.get("Message", msgObj);
+            String msgCode = Json.get("MsgCode", msgObj);
+            String msgType = Json.get("MsgType", msgObj);
+            String time = Json.get("time", msgObj);
             if (Utils.checkText(message)) {
                 String iTripId = "";
-                String iBiddingPostId = Json.get("iBiddingPostId", obj_tmp);
+                String iBiddingPostId = Json.get("iBiddingPostId", msgObj);
                 if (Json.get("eSystem", msg).equalsIgnoreCase(Utils.eSystem_Type)) {
                     if (!message.equalsIgnoreCase("CabRequested")) {
-                        iTripId = Utils.checkText(Json.get("iOrderId", obj_tmp)) ? Json.get("iOrderId", obj_tmp) : Json.get("", obj_tmp);
+                        iTripId = Utils.checkText(Json.get("iOrderId", msgObj)) ? Json.get("iOrderId", msgObj) : Json.get("", msgObj);
                     }
                 } else {
-                    iTripId = Json.get("", obj_tmp);
+                    iTripId = Json.get("", msgObj);
                 }
                 String msgRequstKey = "";
                 if (Utils.checkText(iTripId)) {
                     String iTripDeliveryLocationId = "";
                     /*Multi-delivery trips keep one key per delivery location*/
                     if (Json.get("eType", msg).equalsIgnoreCase("Multi-Delivery")) {
-                        iTripDeliveryLocationId = Json.get("iTripDeliveryLocationId", obj_tmp);
+                        iTripDeliveryLocationId = Json.get("iTripDeliveryLocationId", msgObj);
                         msgRequstKey = "TRIP_STATUS_MSG_" + iTripId + "_" + iTripDeliveryLocationId + "_" + message;
                     } else {
                         msgRequstKey = "TRIP_STATUS_MSG_" + iTripId + "_" + message;
@@ -58,7 +58,7 @@ public class ServiceRequest {
                     }
                     if (StorageUtils.get(msgRequstKey).isEmpty()) {
                         if (!message.equalsIgnoreCase("VOIP") && !message.equalsIgnoreCase("CabRequested")) {
-                            NotificationX.shared().dispatchLocalNotification(LocaleX.convertNum(Json.get("vTitle", obj_tmp)), true);
+                            NotificationX.shared().dispatchLocalNotification(LocaleX.convertNum(Json.get("vTitle", msgObj)), true);
                         }
                         if (time.isEmpty()) {
                             StorageUtils.store(msgRequstKey, "" + SystemX.getTimeMillis());
@@ -95,10 +95,10 @@ public class ServiceRequest {
                 String tRandomValue = "";
                 switch (msgType) {
                     case "Notification":
-                        tRandomValue = Json.get("tRandomCode", obj_tmp);
+                        tRandomValue = Json.get("tRandomCode", msgObj);
                         break;
                     case "VOIP":
-                        tRandomValue = Json.get("MsgCode", obj_tmp);
+                        tRandomValue = Json.get("MsgCode", msgObj);
                         break;
                 }
                 if (Utils.checkText(tRandomValue)) {
@@ -111,9 +111,9 @@ public class ServiceRequest {
                     }
                 }
             } else {
-                String tMessage = Json.get("tMessage", obj_tmp);
+                String tMessage = Json.get("tMessage", msgObj);
                 if (Utils.checkText(tMessage)) {
-                    String iMsgCode = Json.get("iMsgCode", obj_tmp);
+                    String iMsgCode = Json.get("iMsgCode", msgObj);
                     String msgRequstKey = tMessage + "_" + iMsgCode;
                     if (StorageUtils.get(msgRequstKey).isEmpty()) {
                         StorageUtils.store(msgRequstKey, String.valueOf(System.currentTimeMillis()));
@@ -129,26 +129,26 @@ public class ServiceRequest {
 
     public static String getRequestKey(String msg) {
         String msgRequstKey = "";
-        JSONObject obj_tmp = Json.create(msg);
-        if (obj_tmp.length() > 0) {
-            String message = Json.get("Message", obj_tmp);
-            String msgCode = Json.get("MsgCode", obj_tmp);
-            String msgType = Json.get("MsgType", obj_tmp);
-            String time = Json.get("time", obj_tmp);
+        JSONObject msgObj = Json.create(msg);
+        if (msgObj.length() > 0) {
+            String message = Json.get("Message", msgObj);
+            String msgCode = Json.get("MsgCode", msgObj);
+            String msgType = Json.get("MsgType", msgObj);
+            String time = Json.get("time", msgObj);
             if (Utils.checkText(message)) {
                 String iTripId = "";
-                String iBiddingPostId = Json.get("iBiddingPostId", obj_tmp);
+                String iBiddingPostId = Json.get("iBiddingPostId", msgObj);
                 if (Json.get("eSystem", msg).equalsIgnoreCase(Utils.eSystem_Type)) {
                     if (!message.equalsIgnoreCase("CabRequested")) {
-                        iTripId = Utils.checkText(Json.get("iOrderId", obj_tmp)) ? Json.get("iOrderId", obj_tmp) : Json.get("", obj_tmp);
+                        iTripId = Utils.checkText(Json.get("iOrderId", msgObj)) ? Json.get("iOrderId", msgObj) : Json.get("", msgObj);
                     }
                 } else {
-                    iTripId = Json.get("", obj_tmp);
+                    iTripId = Json.get("", msgObj);
                 }
                 if (Utils.checkText(iTripId)) {
                     String iTripDeliveryLocationId = "";
                     if (Json.get("eType", msg).equalsIgnoreCase("Multi-Delivery")) {
-                        iTripDeliveryLocationId = Json.get("iTripDeliveryLocationId", obj_tmp);
+                        iTripDeliveryLocationId = Json.get("iTripDeliveryLocationId", msgObj);
                         msgRequstKey = "TRIP_STATUS_MSG_" + iTripId + "_" + iTripDeliveryLocationId + "_" + message;
                     } else {
                         msgRequstKey = "TRIP_STATUS_MSG_" + iTripId + "_" + message;
