@@ -152,10 +152,10 @@ public class CovidDialog extends AppCompatActivity {
 			}
 		});
 		
-		ButtonX btn = findViewById(R.id.btn);
-		btn.setText(LngUtils.getLblVal("LBL_AGREE"));
+		ButtonX agreeBtn = findViewById(R.id.btn);
+		agreeBtn.setText(LngUtils.getLblVal("LBL_AGREE"));
 		
-		btn.setOnClickListener(view -> {
+		agreeBtn.setOnClickListener(view -> {
 			Intent returnIntent = new Intent();
 			returnIntent.putExtra("isOnline", true);
 			setResult(RESULT_OK, returnIntent);
@@ -175,18 +175,18 @@ public class CovidDialog extends AppCompatActivity {
 		// the screen on black.
 		if (isFullWebView){
 			
-			RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.backArrowImgView.getLayoutParams();
-			params.setMargins(0, (int) getResources().getDimension(R.dimen._15sdp), (int) getResources().getDimension(R.dimen._35sdp), 0);
-			binding.backArrowImgView.setLayoutParams(params);
+			RelativeLayout.LayoutParams backArrowParams = (RelativeLayout.LayoutParams) binding.backArrowImgView.getLayoutParams();
+			backArrowParams.setMargins(0, (int) getResources().getDimension(R.dimen._15sdp), (int) getResources().getDimension(R.dimen._35sdp), 0);
+			binding.backArrowImgView.setLayoutParams(backArrowParams);
 			
 			binding.btnArea.setVisibility(View.GONE);
 			binding.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 			
 			binding.webView.setBackgroundColor(ContextCompat.getColor(getActContext(), android.R.color.black));
 			
-			LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) binding.webView.getLayoutParams();
-			params1.setMargins(0, 0, 0, 0);
-			binding.webView.setLayoutParams(params1);
+			LinearLayout.LayoutParams webViewParams = (LinearLayout.LayoutParams) binding.webView.getLayoutParams();
+			webViewParams.setMargins(0, 0, 0, 0);
+			binding.webView.setLayoutParams(webViewParams);
 		}
 		
 		binding.errorView.setVisibility(View.GONE);
@@ -211,15 +211,15 @@ public class CovidDialog extends AppCompatActivity {
 		// Landscape goes immersive; portrait restores the system bars and the theme-coloured
 		// navigation bar.
 		if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-			isFullScreen(true);
+			setFullScreen(true);
 			
 		} else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 			
-			isFullScreen(false);
+			setFullScreen(false);
 		}
 	}
 	
-	private void isFullScreen(boolean isFullScreen){
+	private void setFullScreen(boolean isFullScreen){
 		if (isFullScreen){
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 			getWindow().setNavigationBarColor(ContextCompat.getColor(CovidDialog.this, android.R.color.transparent));
