@@ -226,7 +226,7 @@ public class CovidDialog extends AppCompatActivity {
 			
 			// API 30 and later use setDecorFitsSystemWindows; older releases use the system UI
 			// visibility flags instead.
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				getWindow().setDecorFitsSystemWindows(false);
 			} else {
 				getWindow().getDecorView().setSystemUiVisibility(
@@ -241,7 +241,7 @@ public class CovidDialog extends AppCompatActivity {
 			
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 			getWindow().setNavigationBarColor(ContextCompat.getColor(CovidDialog.this, R.color.appThemeColor_1));
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				getWindow().setDecorFitsSystemWindows(true);
 			} else {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
