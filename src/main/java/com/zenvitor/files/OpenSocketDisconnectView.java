@@ -190,22 +190,22 @@ public class OpenSocketDisconnectView {
      * Converts the configured seconds to milliseconds, for example 5 gives 5000. A missing or
      * unparsable value gives 0.
      */
-    private int getSocketDisViewSecond() {
-        int socketDialogTimeInSec = 0;
+    private int getSocketDisViewDelayMillis() {
+        int delayMillis = 0;
         try {
-            socketDialogTimeInSec = NumberX.parse(0, Configurations.get("SOCKET_DISCONNECT_VIEW_SHOW_TIME_IN_SECONDS")) *
+            delayMillis = NumberX.parse(0, Configurations.get("SOCKET_DISCONNECT_VIEW_SHOW_TIME_IN_SECONDS")) *
                     1000;
         } catch (Exception e) {
         }
-        return socketDialogTimeInSec;
+        return delayMillis;
     }
 
     public void onAppServiceDisconnected() {
         // A delay of 0 turns this view off completely.
-        if (SysCore.getCurrentController() == null || MyApp.isAppInBackground() || getSocketDisViewSecond() == 0)
+        if (SysCore.getCurrentController() == null || MyApp.isAppInBackground() || getSocketDisViewDelayMillis() == 0)
             return;
 
-        if (whiteListActivity())
+        if (isWhiteListedActivity())
             return;
 
         // The state is checked again after the delay. If the service has reconnected by then, the
@@ -223,14 +223,14 @@ public class OpenSocketDisconnectView {
                 settingsBtnArea(SysCore.getCurrentController());
             }
 
-        }, getSocketDisViewSecond()));
+        }, getSocketDisViewDelayMillis()));
     }
 
     public void onAppServiceConnected() {
-        if (SysCore.getCurrentController() == null || getSocketDisViewSecond() == 0)
+        if (SysCore.getCurrentController() == null || getSocketDisViewDelayMillis() == 0)
             return;
 
-        if (whiteListActivity())
+        if (isWhiteListedActivity())
             return;
 
         // Waits 4000 ms before hiding. If the connection dropped again in the meantime, the
@@ -248,7 +248,7 @@ public class OpenSocketDisconnectView {
     /**
      * The view is never shown while LauncherActivity is current.
      */
-    private boolean whiteListActivity() {
+    private boolean isWhiteListedActivity() {
         return SysCore.getCurrentController() instanceof LauncherActivity;
     }
 
@@ -258,8 +258,8 @@ public class OpenSocketDisconnectView {
 
         // On return to the foreground, waits the configured delay, then runs the disconnect checks
         // again.
-        if (getSocketDisViewSecond() > 0 && AppService.shared().isConnectionExists() && !AppService.shared().isConnected()) {
-            SysCore.getCurrentController().runOnUiThread(() -> new Handler(Looper.getMainLooper()).postDelayed(this::onAppServiceDisconnected, getSocketDisViewSecond()));
+        if (getSocketDisViewDelayMillis() > 0 && AppService.shared().isConnectionExists() && !AppService.shared().isConnected()) {
+            SysCore.getCurrentController().runOnUiThread(() -> new Handler(Looper.getMainLooper()).postDelayed(this::onAppServiceDisconnected, getSocketDisViewDelayMillis()));
         }
     }
 }
