@@ -67,12 +67,10 @@ public class OpenSocketDisconnectView {
 
         if (mDialog != null && mDialog.isShowing()) return;
 
-        var drawable = new ColorDrawable(Color.TRANSPARENT);
-
         var alertBuilder =
                 AlertBuilder.get()
                         .withViewDataBinding(DesignSocketDisconnectViewBinding.class)
-                        .withBackgroundDrawable(drawable)
+                        .withBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT))
                         .onVisibility(
                                 (visibility, alertBox) -> {
                                     if (alertBox != null && visibility == Alert.Visibility.PRE_VISIBLE) {
