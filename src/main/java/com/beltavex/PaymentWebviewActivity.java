@@ -239,14 +239,14 @@ public class PaymentWebviewActivity extends ParentActivity {
         }
 
         @Override
-        public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
-            Logger.d(TAG, "onReceivedError_1 :: " + req.getUrl().toString());
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            Logger.d(TAG, "onReceivedError_1 :: " + request.getUrl().toString());
 
-            if (IsCustomPaymentGateway.equalsIgnoreCase("Yes") && Utils.checkText(CustomPaymentGatewayUrl) && req.getUrl().toString().contains(CustomPaymentGatewayUrl)) {
+            if (IsCustomPaymentGateway.equalsIgnoreCase("Yes") && Utils.checkText(CustomPaymentGatewayUrl) && request.getUrl().toString().contains(CustomPaymentGatewayUrl)) {
                 return;
             }
 
-            if (req.isForMainFrame() && !NetworkConnection.isConnected()) {
+            if (request.isForMainFrame() && !NetworkConnection.isConnected()) {
                 view.stopLoading();
                 binding.errorView.setVisibility(View.VISIBLE);
                 binding.cancelImg.setVisibility(View.VISIBLE);
