@@ -200,8 +200,7 @@ public class PaymentWebviewActivity extends ParentActivity {
                         binding.cancelImg.setVisibility(View.GONE);
 
                         if (getIntent().getBooleanExtra("handleResponse", false)) {
-                            Intent returnIntent = new Intent();
-                            setResult(RESULT_OK, returnIntent);
+                            setResult(RESULT_OK, new Intent());
                             finish();
                         }
                     }
@@ -214,8 +213,7 @@ public class PaymentWebviewActivity extends ParentActivity {
 
                         if (url.contains("ERROR_LBL=")) {
                             Intent returnIntent = new Intent();
-                            String error_lbl = Uri.parse(url).getQueryParameter("ERROR_LBL");
-                            returnIntent.putExtra("ERROR_LBL", error_lbl);
+                            returnIntent.putExtra("ERROR_LBL", Uri.parse(url).getQueryParameter("ERROR_LBL"));
                             PaymentWebviewActivity.this.setResult(RESULT_CANCELED, returnIntent);
                         }
                         finish();
