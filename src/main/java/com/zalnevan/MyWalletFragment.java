@@ -401,34 +401,34 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
 
                     if (arr_transhistory != null && arr_transhistory.length() > 0) {
                         for (int i = 0; i < arr_transhistory.length(); i++) {
-                            JSONObject obj_temp = Json.create(arr_transhistory, i);
+                            JSONObject transactionObj = Json.create(arr_transhistory, i);
                             HashMap<String, String> map = new HashMap<>();
 
-                            map.put("iUserWalletId", Json.get("iUserWalletId", obj_temp));
-                            map.put("iUserId", Json.get("iUserId", obj_temp));
-                            map.put("eUserType", Json.get("eUserType", obj_temp));
-                            map.put("eType", Json.get("eType", obj_temp));
-                            map.put("iTripId", Json.get("iTripId", obj_temp));
-                            map.put("eFor", Json.get("eFor", obj_temp));
-                            String tDescription = Json.get("tDescription", obj_temp);
+                            map.put("iUserWalletId", Json.get("iUserWalletId", transactionObj));
+                            map.put("iUserId", Json.get("iUserId", transactionObj));
+                            map.put("eUserType", Json.get("eUserType", transactionObj));
+                            map.put("eType", Json.get("eType", transactionObj));
+                            map.put("iTripId", Json.get("iTripId", transactionObj));
+                            map.put("eFor", Json.get("eFor", transactionObj));
+                            String tDescription = Json.get("tDescription", transactionObj);
                             map.put("tDescription", tDescription);
                             map.put("tDescriptionConverted", LocaleX.convertNum(tDescription));
-                            map.put("ePaymentStatus", Json.get("ePaymentStatus", obj_temp));
-                            map.put("currentbal", Json.get("currentbal", obj_temp));
+                            map.put("ePaymentStatus", Json.get("ePaymentStatus", transactionObj));
+                            map.put("currentbal", Json.get("currentbal", transactionObj));
                             map.put("LBL_Status", LngUtils.getLblVal("LBL_Status"));
                             map.put("LBL_TRIP_NO", LngUtils.getLblVal("LBL_TRIP_NO"));
                             map.put("LBL_BALANCE_TYPE", LngUtils.getLblVal("LBL_BALANCE_TYPE"));
                             map.put("LBL_DESCRIPTION", LngUtils.getLblVal("LBL_DESCRIPTION"));
                             map.put("LBL_AMOUNT", LngUtils.getLblVal("LBL_AMOUNT"));
-                            String dDateOrig = Json.get("dDateOrig", obj_temp);
+                            String dDateOrig = Json.get("dDateOrig", transactionObj);
 
                             map.put("dDateOrig", dDateOrig);
-                            String iBalance = Json.get("iBalance", obj_temp);
+                            String iBalance = Json.get("iBalance", transactionObj);
                             map.put("iBalance", iBalance);
                             map.put("FormattediBalance", LocaleX.convertNum(iBalance));
-                            map.put("tDisplayDate", Json.get("tDisplayDate", obj_temp));
-                            map.put("tDisplayTime", Json.get("tDisplayTime", obj_temp));
-                            map.put("tDisplayDateTime", Json.get("tDisplayDateTime", obj_temp));
+                            map.put("tDisplayDate", Json.get("tDisplayDate", transactionObj));
+                            map.put("tDisplayTime", Json.get("tDisplayTime", transactionObj));
+                            map.put("tDisplayDateTime", Json.get("tDisplayDateTime", transactionObj));
                             list.add(map);
                         }
                     }
@@ -456,10 +456,10 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                     }
 
                 } else {
-                    String LBL_BALANCE = Json.get("user_available_balance", response);
+                    String userBalance = Json.get("user_available_balance", response);
 
                     binding.yourBalTxt.setText(LngUtils.getLblVal("LBL_USER_BALANCE"));
-                    binding.walletamountTxt.setText(LocaleX.convertNum(LBL_BALANCE));
+                    binding.walletamountTxt.setText(LocaleX.convertNum(userBalance));
 
                     if (list.isEmpty()) {
                         removeNextPageConfig();
@@ -499,9 +499,9 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                     .action(WithdrawBalanceActivity.class)
                     .build(), ((requestCode, activityResult) -> {
                 if (requestCode == 7802 && activityResult.getResultCode() == Activity.RESULT_OK) {
-                    Intent mData = activityResult.getData();
-                    if (mData != null) {
-                        ACCOUNT_NO = mData.getStringExtra("vAccountNumber");
+                    Intent resultData = activityResult.getData();
+                    if (resultData != null) {
+                        ACCOUNT_NO = resultData.getStringExtra("vAccountNumber");
                     }
                 }
             }));
@@ -593,7 +593,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                     error_email_str = LngUtils.getLblVal("LBL_FEILD_EMAIL_ERROR_TXT");
                     error_verification_code = LngUtils.getLblVal("LBL_VERIFICATION_CODE_INVALID");
 
-                    View.OnClickListener listener = v -> {
+                    View.OnClickListener nextClickListener = v -> {
                         transferState = "Search";
                         boolean detailEntered = false;
                         if (aBinding.rgWhomType.getCheckedRadioButtonId() != aBinding.driverRadioBtn.getId() && aBinding.rgWhomType.getCheckedRadioButtonId() != aBinding.userRadioBtn.getId()) {
@@ -628,7 +628,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         transferMoneyToWallet(alertBox, aBinding, nextBtn, addBtn);
                     };
 
-                    nextBtn.setOnClickListener(listener);
+                    nextBtn.setOnClickListener(nextClickListener);
 
                     aBinding.resendOtpArea.setOnClickListener(v -> {
                         if (!isClicked) {
@@ -662,7 +662,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         }
                     });
 
-                    View.OnClickListener listener1 = v -> {
+                    View.OnClickListener doneOtpClickListener = v -> {
                         String finalCode = Utils.getText(aBinding.otpView);
                         if (Utils.checkText(finalCode)) {
                             if (verificationCode.equalsIgnoreCase(finalCode) || isDemo && finalCode.equalsIgnoreCase("1234")) {
@@ -678,7 +678,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                                     .message(LngUtils.getLblVal("LBL_ENTER_VERIFICATION_CODE")));
                         }
                     };
-                    aBinding.doneOtpBtn.setOnClickListener(listener1);
+                    aBinding.doneOtpBtn.setOnClickListener(doneOtpClickListener);
 
                     aBinding.autofitEditText.addTextChangedListener(addBtn, false);
 
@@ -775,8 +775,8 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         transferState = "VERIFY";
                         verificationCode = Json.get("verificationCode", message);
 
-                        String amount = String.format(Locale.ENGLISH, "%.2f", NumberX.parse(0.0, aBinding.autofitEditText.getTxt()));
-                        this.amount = CurrencyUtils.SYMBOL.get() + LocaleX.convertNum(amount);
+                        String enteredAmount = String.format(Locale.ENGLISH, "%.2f", NumberX.parse(0.0, aBinding.autofitEditText.getTxt()));
+                        this.amount = CurrencyUtils.SYMBOL.get() + LocaleX.convertNum(enteredAmount);
 
                         configureView(aBinding, actionBtn);
 
@@ -918,14 +918,14 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                     aBinding.addMoneybtn2.setText(LocaleX.convertNum(Configurations.get("WALLET_FIXED_AMOUNT_2")));
                     aBinding.addMoneybtn3.setText(LocaleX.convertNum(Configurations.get("WALLET_FIXED_AMOUNT_3")));
 
-                    ButtonX btn_type2 = aBinding.btnType2;
-                    btn_type2.setEnabled(false);
-                    btn_type2.setText(LngUtils.getLblVal("LBL_DONE"));
+                    ButtonX doneBtn = aBinding.btnType2;
+                    doneBtn.setEnabled(false);
+                    doneBtn.setText(LngUtils.getLblVal("LBL_DONE"));
                     aBinding.cancelTxt.setText(LngUtils.getLblVal("LBL_CANCEL_TXT"));
 
-                    aBinding.autofitEditText.addTextChangedListener(btn_type2, false);
+                    aBinding.autofitEditText.addTextChangedListener(doneBtn, false);
 
-                    btn_type2.setOnClickListener(view -> {
+                    doneBtn.setOnClickListener(view -> {
                         manageButtonView(alertBox, aBinding.autofitEditText);
                     });
 
@@ -977,10 +977,10 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                     MyUtils.setAppImage(aBinding.UserImgView, userImage);
 
 
-                    ButtonX btn_type2 = aBinding.btnType2;
-                    btn_type2.setText(LngUtils.getLblVal("LBL_DONE"));
+                    ButtonX doneBtn = aBinding.btnType2;
+                    doneBtn.setText(LngUtils.getLblVal("LBL_DONE"));
 
-                    btn_type2.setOnClickListener(view -> {
+                    doneBtn.setOnClickListener(view -> {
                         removeValues(true);
                         list.clear();
                         getRecentTransaction(false);
@@ -1043,11 +1043,11 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
         url = url + "&SYSTEM_TYPE=APP";
         url = url + "&vCurrentTime=" + DateTimeUtils.getTime();
 
-        Bundle bn = new Bundle();
-        bn.putString("url", url);
-        bn.putBoolean("handleResponse", true);
+        Bundle bundle = new Bundle();
+        bundle.putString("url", url);
+        bundle.putBoolean("handleResponse", true);
         ActivityX.shared(this).launchForResult(7801, IntentX.Builder.get()
-                .set(bn)
+                .set(bundle)
                 .action(PaymentWebviewActivity.class)
                 .build());
     }
