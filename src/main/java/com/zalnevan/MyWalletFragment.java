@@ -382,8 +382,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         }
                     }
 
-                    String user_available_balance_amount = Json.get("user_available_balance_amount", response);
-                    double balance = NumberX.parse(0.0, user_available_balance_amount);
+                    double balance = NumberX.parse(0.0, Json.get("user_available_balance_amount", response));
 
                     if (balance > 0 && Configurations.isFeatureEnable("ENABLE_WALLET_WITHDRAWAL_REQUEST")
                     ) {
