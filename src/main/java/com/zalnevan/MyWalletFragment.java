@@ -515,7 +515,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             ActivityX.shared().launch(IntentX.Builder.get().action(ContactUsActivity.class).create());
         } else if (id == binding.seeAllArea.getId()) {
             ActivityX.shared().launch(IntentX.Builder.get()
-                    .set("seeAll", Boolean.valueOf(true))
+                    .set("seeAll", true)
                     .action(MyWalletHistoryActivity.class)
                     .create());
         }
