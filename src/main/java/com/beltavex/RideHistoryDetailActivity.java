@@ -63,7 +63,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
     private String after_serviceImg_url = "";
     private String isVideoCall = "";
 
-    private String driverhVal = "";
+    private String customerRoleLbl = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,48 +126,48 @@ public class RideHistoryDetailActivity extends ParentActivity {
                     JSONArray arr_rides = Json.getArr(Utils.message_str, responseObj);
                     if (arr_rides != null && arr_rides.length() > 0) {
                         for (int i = 0; i < arr_rides.length(); i++) {
-                            JSONObject obj_temp = Json.create(arr_rides, i);
+                            JSONObject bookingObj = Json.create(arr_rides, i);
                             HashMap<String, String> map = new HashMap<>();
-                            map.put("tTripRequestDateOrig", Json.get("tTripRequestDateOrig", obj_temp));
-                            map.put("CurrencySymbol", Json.get("CurrencySymbol", obj_temp));
-                            map.put("tSaddress", Json.get("tSaddress", obj_temp));
-                            map.put("tDaddress", Json.get("tDaddress", obj_temp));
-                            map.put("vRideNo", Json.get("vRideNo", obj_temp));
-                            map.put("is_rating", Json.get("is_rating", obj_temp));
-                            map.put("iTripId", Json.get("iTripId", obj_temp));
-                            map.put("eFly", Json.get("eFly", obj_temp));
+                            map.put("tTripRequestDateOrig", Json.get("tTripRequestDateOrig", bookingObj));
+                            map.put("CurrencySymbol", Json.get("CurrencySymbol", bookingObj));
+                            map.put("tSaddress", Json.get("tSaddress", bookingObj));
+                            map.put("tDaddress", Json.get("tDaddress", bookingObj));
+                            map.put("vRideNo", Json.get("vRideNo", bookingObj));
+                            map.put("is_rating", Json.get("is_rating", bookingObj));
+                            map.put("iTripId", Json.get("iTripId", bookingObj));
+                            map.put("eFly", Json.get("eFly", bookingObj));
                             // "deliver" is matched ignoring case, but "Multi-Delivery" must match
                             // exactly.
-                            if (Json.get("eType", obj_temp).equalsIgnoreCase("deliver") || Json.get("eType", obj_temp).equals("Multi-Delivery")) {
+                            if (Json.get("eType", bookingObj).equalsIgnoreCase("deliver") || Json.get("eType", bookingObj).equals("Multi-Delivery")) {
                                 map.put("eType", LngUtils.getLblVal("LBL_DELIVERY"));
                                 map.put("LBL_PICK_UP_LOCATION", LngUtils.getLblVal("LBL_SENDER_LOCATION"));
                                 map.put("LBL_DEST_LOCATION", LngUtils.getLblVal("LBL_RECEIVER_LOCATION"));
                             } else {
                                 map.put("LBL_PICK_UP_LOCATION", LngUtils.getLblVal("LBL_PICK_UP_LOCATION"));
-                                map.put("eType", Json.get("eType", obj_temp));
+                                map.put("eType", Json.get("eType", bookingObj));
                                 map.put("LBL_DEST_LOCATION", LngUtils.getLblVal("LBL_DEST_LOCATION"));
                             }
-                            map.put("eFareType", Json.get("eFareType", obj_temp));
+                            map.put("eFareType", Json.get("eFareType", bookingObj));
 
-                            String senderImage = Json.get("vSignImage", obj_temp);
+                            String senderImage = Json.get("vSignImage", bookingObj);
 
                             // The sign image URL is kept in the view's tag, and onClick reads it
                             // from there when opening the signature dialog.
                             binding.signArea.setVisibility(Utils.checkText(senderImage) ? VISIBLE : GONE);
                             binding.signArea.setTag(senderImage);
-                            binding.prescriptionTxt.setVisibility(Json.get("IS_SHOW_PRESCRIPTION", obj_temp).equalsIgnoreCase("Yes") ? VISIBLE : GONE);
+                            binding.prescriptionTxt.setVisibility(Json.get("IS_SHOW_PRESCRIPTION", bookingObj).equalsIgnoreCase("Yes") ? VISIBLE : GONE);
                             // The tag holds eAllowPrescriptionChange as received, and onClick
                             // forwards it to PrescriptionListActivity.
-                            binding.prescriptionTxt.setTag(Json.get("eAllowPrescriptionChange", obj_temp));
+                            binding.prescriptionTxt.setTag(Json.get("eAllowPrescriptionChange", bookingObj));
 
-                            if (Json.get("eCancelled", obj_temp).equals("Yes")) {
+                            if (Json.get("eCancelled", bookingObj).equals("Yes")) {
                                 map.put("iActive", LngUtils.getLblVal("LBL_CANCELED_TXT"));
-                            } else if (Json.get("iActive", obj_temp).equals("Canceled")) {
+                            } else if (Json.get("iActive", bookingObj).equals("Canceled")) {
                                 map.put("iActive", LngUtils.getLblVal("LBL_CANCELED_TXT"));
-                            } else if (Json.get("iActive", obj_temp).equals("Finished")) {
+                            } else if (Json.get("iActive", bookingObj).equals("Finished")) {
                                 map.put("iActive", LngUtils.getLblVal("LBL_FINISHED_TXT"));
                             } else {
-                                map.put("iActive", Json.get("iActive", obj_temp));
+                                map.put("iActive", Json.get("iActive", bookingObj));
                             }
                             if (Configurations.get("APP_DESTINATION_MODE").equalsIgnoreCase("None")) {
                                 map.put("DESTINATION", "No");
@@ -178,19 +178,19 @@ public class RideHistoryDetailActivity extends ParentActivity {
                             // This must be assigned before setLabels and setData run, because both
                             // read isVideoCall to swap the pickup text and the address card
                             // layout.
-                            isVideoCall = Json.get("isVideoCall", obj_temp);
+                            isVideoCall = Json.get("isVideoCall", bookingObj);
 
-                            map.put("JSON", obj_temp.toString());
+                            map.put("JSON", bookingObj.toString());
                             // Requested services are offered only for UberX bookings whose fare
                             // type is not Regular. Nothing on this screen hides this area again.
-                            if (Json.get("eType", obj_temp).equals("UberX") && (!Json.get("eFareType", obj_temp).equalsIgnoreCase("Regular"))) {
-                                map.put("SelectedVehicle", Json.get("carTypeName", obj_temp));
-                                map.put("SelectedCategory", Json.get("vVehicleCategory", obj_temp));
+                            if (Json.get("eType", bookingObj).equals("UberX") && (!Json.get("eFareType", bookingObj).equalsIgnoreCase("Regular"))) {
+                                map.put("SelectedVehicle", Json.get("carTypeName", bookingObj));
+                                map.put("SelectedCategory", Json.get("vVehicleCategory", bookingObj));
                                 binding.viewReqServicesArea.setVisibility(VISIBLE);
                             }
-                            map.put("moreServices", Json.get("moreServices", obj_temp));
-                            if (Json.get("eFareType", obj_temp).equalsIgnoreCase("Fixed") && Json.get("moreServices", obj_temp).equalsIgnoreCase("No")) {
-                                map.put("SelectedCategory", Json.get("vCategory", obj_temp));
+                            map.put("moreServices", Json.get("moreServices", bookingObj));
+                            if (Json.get("eFareType", bookingObj).equalsIgnoreCase("Fixed") && Json.get("moreServices", bookingObj).equalsIgnoreCase("No")) {
+                                map.put("SelectedCategory", Json.get("vCategory", bookingObj));
                             }
                             map.put("LBL_CANCEL_BOOKING", LngUtils.getLblVal("LBL_CANCEL_DELIVERY"));
                             map.put("LBL_BOOKING_NO", LngUtils.getLblVal("LBL_BOOKING"));
@@ -254,31 +254,31 @@ public class RideHistoryDetailActivity extends ParentActivity {
 
             headerLable = LngUtils.getLblVal("LBL_THANKS_TXT");
             noVal = LngUtils.getLblVal("LBL_SERVICES");
-            // driverhVal is a field rather than a local because setData reads it for the name
+            // customerRoleLbl is a field rather than a local because setData reads it for the name
             // line, so setLabels must always run before setData.
-            driverhVal = LngUtils.getLblVal("LBL_USER");
+            customerRoleLbl = LngUtils.getLblVal("LBL_USER");
 
             if (Json.get("isOnDemandMedicalService", tripData).equalsIgnoreCase("Yes")) {
-                driverhVal = LngUtils.getLblVal("LBL_PATIENT_TXT");
+                customerRoleLbl = LngUtils.getLblVal("LBL_PATIENT_TXT");
             }
 
         } else if (eType.equals("Deliver") || eType.equals("Multi-Delivery")) {
 
             headerLable = LngUtils.getLblVal("LBL_THANKS_TXT");
             noVal = LngUtils.getLblVal("LBL_DELIVERY");
-            driverhVal = LngUtils.getLblVal("LBL_SENDER");
+            customerRoleLbl = LngUtils.getLblVal("LBL_SENDER");
 
         } else {
 
 
             headerLable = LngUtils.getLblVal("LBL_THANKS_TXT");
             noVal = LngUtils.getLblVal(eFly ? "LBL_HEADER_RDU_FLY_RIDE" : "LBL_RIDE");
-            driverhVal = LngUtils.getLblVal("LBL_PASSENGER_TXT");
+            customerRoleLbl = LngUtils.getLblVal("LBL_PASSENGER_TXT");
 
 
             // The Ambulance icon type overrides both the role label and the header set just above.
             if (Json.get("eIconType", tripData).equalsIgnoreCase("Ambulance")) {
-                driverhVal = LngUtils.getLblVal("LBL_PATIENT_TXT");
+                customerRoleLbl = LngUtils.getLblVal("LBL_PATIENT_TXT");
                 noVal = LngUtils.getLblVal("LBL_VEHICLE_TYPE_AMBULANCE_TXT");
             }
 
@@ -336,7 +336,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
         // Hail trips have no profile to show, so the profile area is hidden for them.
         binding.profilearea.setVisibility(Json.get("eHailTrip", tripData).equalsIgnoreCase("Yes") ? GONE : VISIBLE);
         binding.rideNoVTxt.setText("#" + LocaleX.convertNum(Json.get("vRideNo", tripData)));
-        binding.namePassengerVTxt.setText(Json.get("vName", tripData) + " " + Json.get("vLastName", tripData) + " (" + driverhVal + ")");
+        binding.namePassengerVTxt.setText(Json.get("vName", tripData) + " " + Json.get("vLastName", tripData) + " (" + customerRoleLbl + ")");
         binding.tripdateVTxt.setText(Json.get("tTripRequestDisplayDateTime", tripData));
         binding.pickUpVTxt.setText(Json.get("tSaddress", tripData));
         binding.pickUpAddressVTxt.setText(Json.get("tSaddress", tripData));
@@ -552,23 +552,23 @@ public class RideHistoryDetailActivity extends ParentActivity {
         paymentModeSection(tripData);
     }
 
-    private void paymentModeSection(String message) {
+    private void paymentModeSection(String tripData) {
         // Existing rows are removed first so that a repeated load does not append duplicates. The
         // later addView calls request the layout pass.
         if (binding.paymentModesData.getChildCount() > 0) {
             binding.paymentModesData.removeAllViewsInLayout();
         }
-        final JSONArray paymentModesArr = Json.getArr("PaymentModes", message);
+        final JSONArray paymentModesArr = Json.getArr("PaymentModes", tripData);
 
         for (int i = 0; i < paymentModesArr.length(); i++) {
             JSONObject itemObj = Json.create(paymentModesArr, i);
-            ItemPaymentModeBinding pBinding = ItemPaymentModeBinding.inflate((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE), null, false);
-            pBinding.titleTxt.setText(LocaleX.convertNum(Json.get("vTitle", itemObj)));
-            pBinding.priceTxt.setText(LocaleX.convertNum(Json.get("Amount", itemObj)));
-            ImageX.load(Json.get("vImage", itemObj)).into(pBinding.modeImg);
+            ItemPaymentModeBinding paymentModeBinding = ItemPaymentModeBinding.inflate((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE), null, false);
+            paymentModeBinding.titleTxt.setText(LocaleX.convertNum(Json.get("vTitle", itemObj)));
+            paymentModeBinding.priceTxt.setText(LocaleX.convertNum(Json.get("Amount", itemObj)));
+            ImageX.load(Json.get("vImage", itemObj)).into(paymentModeBinding.modeImg);
             // The divider is hidden under the last payment mode only.
-            pBinding.viewLine.setVisibility(i == paymentModesArr.length() - 1 ? GONE : VISIBLE);
-            binding.paymentModesData.addView(pBinding.getRoot());
+            paymentModeBinding.viewLine.setVisibility(i == paymentModesArr.length() - 1 ? GONE : VISIBLE);
+            binding.paymentModesData.addView(paymentModeBinding.getRoot());
         }
         // If the payment modes array is empty, the whole section stays hidden.
         binding.paymentModesArea.setVisibility(binding.paymentModesData.getChildCount() > 0 ? VISIBLE : GONE);
@@ -713,7 +713,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
                 .into(view);
     }
 
-    private void addFareDetailLayout(String message) {
+    private void addFareDetailLayout(String tripData) {
         // Existing rows are removed first so that a repeated load does not stack a second copy of
         // the fare breakdown.
         if (binding.fareDetailDisplayArea.getChildCount() > 0) {
@@ -721,21 +721,21 @@ public class RideHistoryDetailActivity extends ParentActivity {
         }
 
 
-        JSONArray jobjArray = Json.getArr("HistoryFareDetailsNewArr", message);
-        JSONObject jobject = null;
+        JSONArray fareDetailsArr = Json.getArr("HistoryFareDetailsNewArr", tripData);
+        JSONObject fareObj = null;
 
-        for (int i = 0; i < jobjArray.length(); i++) {
-            jobject = Json.create(jobjArray, i);
+        for (int i = 0; i < fareDetailsArr.length(); i++) {
+            fareObj = Json.create(fareDetailsArr, i);
             try {
-                JSONArray array = jobject.names();
+                JSONArray fareKeys = fareObj.names();
                 // Each fare entry is a single-key object whose key is the row label and whose
                 // value is the amount. For example, {"Base Fare":"5.00"} gives the row "Base Fare"
                 // with "5.00". Only the first key of each object is read.
-                String rName = array.getString(0);
-                String rValue = jobject.get(rName).toString();
+                String rName = fareKeys.getString(0);
+                String rValue = fareObj.get(rName).toString();
                 // The last entry is flagged so that its row gets the bottom margin and the bold
                 // total styling.
-                addFareDetailRow(rName, rValue, jobjArray.length() - 1 == i);
+                addFareDetailRow(rName, rValue, fareDetailsArr.length() - 1 == i);
             } catch (JSONException e) {
                 Logger.e("Exception", "::" + e.getMessage());
             }
@@ -745,17 +745,17 @@ public class RideHistoryDetailActivity extends ParentActivity {
     private void addFareDetailRow(String rName, String rValue, boolean isLast) {
         // Separator entries carry no label or value and are not drawn as a fare row.
         if (rName.equalsIgnoreCase("eDisplaySeperator")) {
-            View convertView = new View(getActContext());
+            View separatorView = new View(getActContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     ScreenX.dpToPx(1));
             params.setMargins(0, 0, 0, (int) getResources().getDimension(R.dimen._5sdp));
-            convertView.setBackgroundColor(Color.parseColor("#dedede"));
-            convertView.setLayoutParams(params);
-            binding.fareDetailDisplayArea.addView(convertView);
+            separatorView.setBackgroundColor(Color.parseColor("#dedede"));
+            separatorView.setLayoutParams(params);
+            binding.fareDetailDisplayArea.addView(separatorView);
         } else {
-            LayoutInflater infalInflater = (LayoutInflater) getActContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View convertView = infalInflater.inflate(R.layout.design_fare_deatil_row, null);
+            LayoutInflater inflater = (LayoutInflater) getActContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View rowView = inflater.inflate(R.layout.design_fare_deatil_row, null);
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -763,9 +763,9 @@ public class RideHistoryDetailActivity extends ParentActivity {
             // Every row gets a 10sdp top margin. Only the last row also gets a 10sdp bottom
             // margin.
             params.setMargins(0, (int) getResources().getDimension(R.dimen._10sdp), 0, isLast ? (int) getResources().getDimension(R.dimen._10sdp) : 0);
-            convertView.setLayoutParams(params);
-            MTextView titleHTxt = (MTextView) convertView.findViewById(R.id.titleHTxt);
-            MTextView titleVTxt = (MTextView) convertView.findViewById(R.id.titleVTxt);
+            rowView.setLayoutParams(params);
+            MTextView titleHTxt = (MTextView) rowView.findViewById(R.id.titleHTxt);
+            MTextView titleVTxt = (MTextView) rowView.findViewById(R.id.titleVTxt);
             titleHTxt.setText(LocaleX.convertNum(rName));
             titleVTxt.setText(LocaleX.convertNum(rValue));
 
@@ -783,7 +783,7 @@ public class RideHistoryDetailActivity extends ParentActivity {
                 titleVTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 titleVTxt.setTextColor(getResources().getColor(R.color.appThemeColor_1));
             }
-            binding.fareDetailDisplayArea.addView(convertView);
+            binding.fareDetailDisplayArea.addView(rowView);
         }
     }
 
@@ -807,10 +807,10 @@ public class RideHistoryDetailActivity extends ParentActivity {
         } else if (id == binding.signArea.getId()) {
             showSignatureImage(Json.get("vName", tripData) + " " + Json.get("vLastName", tripData), (String) binding.signArea.getTag(), true);
         } else if (id == binding.viewDeliveryDetailsArea.getId()) {
-            Bundle bn = new Bundle();
-            bn.putString("TripId", Json.get("iTripId", tripData));
-            bn.putString("Status", "showHistoryScreen");
-            ActivityX.shared().launch(IntentX.Builder.get().set(bn).action(ViewMultiDeliveryDetailsActivity.class).create());
+            Bundle bundle = new Bundle();
+            bundle.putString("TripId", Json.get("iTripId", tripData));
+            bundle.putString("Status", "showHistoryScreen");
+            ActivityX.shared().launch(IntentX.Builder.get().set(bundle).action(ViewMultiDeliveryDetailsActivity.class).create());
         } else if (id == binding.prescriptionTxt.getId()) {
             ActivityX.shared().launch(IntentX.Builder.get()
                     .set("isHistory", true)
