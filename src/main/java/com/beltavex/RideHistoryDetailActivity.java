@@ -764,8 +764,8 @@ public class RideHistoryDetailActivity extends ParentActivity {
             // margin.
             params.setMargins(0, (int) getResources().getDimension(R.dimen._10sdp), 0, isLast ? (int) getResources().getDimension(R.dimen._10sdp) : 0);
             rowView.setLayoutParams(params);
-            MTextView titleHTxt = (MTextView) rowView.findViewById(R.id.titleHTxt);
-            MTextView titleVTxt = (MTextView) rowView.findViewById(R.id.titleVTxt);
+            MTextView titleHTxt = rowView.findViewById(R.id.titleHTxt);
+            MTextView titleVTxt = rowView.findViewById(R.id.titleVTxt);
             titleHTxt.setText(LocaleX.convertNum(rName));
             titleVTxt.setText(LocaleX.convertNum(rValue));
 
