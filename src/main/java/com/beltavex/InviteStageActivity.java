@@ -60,11 +60,11 @@ public class InviteStageActivity extends ParentActivity {
 
         // The padding goes on the trailing edge of the code box: left in right-to-left layouts,
         // right otherwise.
-        int paddingValStart = (int) getResources().getDimension(R.dimen._35sdp);
+        int paddingValEnd = (int) getResources().getDimension(R.dimen._35sdp);
         if (LngUtils.isRTL()) {
-            binding.invitecodeBox.mEditText.setPaddings(paddingValStart, 0, 0, 0);
+            binding.invitecodeBox.mEditText.setPaddings(paddingValEnd, 0, 0, 0);
         } else {
-            binding.invitecodeBox.mEditText.setPaddings(0, 0, paddingValStart, 0);
+            binding.invitecodeBox.mEditText.setPaddings(0, 0, paddingValEnd, 0);
         }
         binding.invitecodeBox.mEditText.setBothText(LngUtils.getLblVal("LBL_REFERRAL_CODE_HINT"), LngUtils.getLblVal("LBL_REFERRAL_CODE_HINT"));
 
@@ -104,15 +104,15 @@ public class InviteStageActivity extends ParentActivity {
         // The keypad is closed before any click is handled.
         Keypad.close(SysCore.getActContext());
 
-        int i = view.getId();
+        int id = view.getId();
 
-        if (i == binding.backBtn.getId()) {
+        if (id == binding.backBtn.getId()) {
             onBackPressed();
-        } else if (i == binding.nextBtn.getId()) {
+        } else if (id == binding.nextBtn.getId()) {
             registerUser();
-        } else if (i == binding.doneBtn.getId()) {
+        } else if (id == binding.doneBtn.getId()) {
             manageAccount();
-        } else if (i == binding.inviteQueryImg.getId()) {
+        } else if (id == binding.inviteQueryImg.getId()) {
             Alert.show(AlertBuilder.get()
                     .withViewDataBinding(DialogImageTitleDescBinding.class)
                     .withBackgroundDrawable(ContextCompat.getDrawable(SysCore.getActContext(), R.drawable.top_curve_card))
@@ -136,16 +136,16 @@ public class InviteStageActivity extends ParentActivity {
                             aBinding.imgView.setImageResource(R.drawable.invite);
 
                             // Set Height Width
-                            int sWidth = (int) ScreenX.getWidth();
+                            int screenWidth = (int) ScreenX.getWidth();
 
-                            LinearLayout.LayoutParams mParams = (LinearLayout.LayoutParams) aBinding.imgView.getLayoutParams();
+                            LinearLayout.LayoutParams imgParams = (LinearLayout.LayoutParams) aBinding.imgView.getLayoutParams();
 
-                            mParams.width = sWidth;
+                            imgParams.width = screenWidth;
                             // Image height follows a 16:9 ratio of the screen width, so a 1080 px
                             // width gives 1080 / 1.7778 = 607.5, truncated to 607 px.
-                            mParams.height = (int) (sWidth / 1.77777777778);
+                            imgParams.height = (int) (screenWidth / 1.77777777778);
 
-                            aBinding.imgView.setLayoutParams(mParams);
+                            aBinding.imgView.setLayoutParams(imgParams);
 
                             aBinding.titleTxt.setText(LngUtils.getLblVal("LBL_REFERAL_SCHEME_TXT"));
                             aBinding.subTitleTxt.setHtml(LngUtils.getLblVal("LBL_REFERAL_SCHEME_DRIVER"), 0);
