@@ -41,7 +41,7 @@ public class InviteStageActivity extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityInviteStageBinding) DataBindingUtil.setContentView(this, R.layout.activity_invite_stage);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_invite_stage);
 
         init();
     }
