@@ -47,7 +47,7 @@ import org.json.JSONObject;
 public class TrainingVideoActivity extends ParentActivity {
 
     private ActivityTrainingVideoBinding binding;
-    private JSONArray jsonArray;
+    private JSONArray sectionsArr;
     private int _7sdp, iWidth, iHeight;
     private LayoutInflater inflater;
     private TrainingAdapter adapter;
@@ -102,10 +102,10 @@ public class TrainingVideoActivity extends ParentActivity {
             SkeletonViewHandler.getInstance().hideSkeletonView();
             if (Utils.checkText(responseString)) {
                 if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
-                    JSONArray carList_arr = Json.getArr(Utils.message_str, responseString);
+                    JSONArray sectionsArr = Json.getArr(Utils.message_str, responseString);
                     // An empty list keeps any previously loaded data and shows no message.
-                    if (carList_arr.length() > 0) {
-                        this.jsonArray = carList_arr;
+                    if (sectionsArr.length() > 0) {
+                        this.sectionsArr = sectionsArr;
                         adapter.notifyDataSetChanged();
                     }
                 } else {
@@ -132,19 +132,19 @@ public class TrainingVideoActivity extends ParentActivity {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            JSONObject itemObj = Json.create(jsonArray, position);
+            JSONObject itemObj = Json.create(sectionsArr, position);
             if (holder instanceof ViewHolder) {
-                ViewHolder viewH = (ViewHolder) holder;
+                ViewHolder viewHolder = (ViewHolder) holder;
                 // List rows never show the shadow. Only the sticky header copy does.
-                viewH.binding.shadowHeaderView.setVisibility(View.GONE);
-                viewH.binding.titleTxt.setText(Json.get("vTitle", itemObj));
+                viewHolder.binding.shadowHeaderView.setVisibility(View.GONE);
+                viewHolder.binding.titleTxt.setText(Json.get("vTitle", itemObj));
                 // Recycled rows still hold the previous section's cards. Without this, the videos
                 // would pile up.
-                viewH.binding.dynamicDataArea.removeAllViews();
-                JSONArray mCategory = Json.getArr("Videos", itemObj);
-                if (mCategory.length() > 0) {
-                    for (int j = 0; j < mCategory.length(); j++) {
-                        trainingVideos(Json.create(mCategory, j), viewH.binding.dynamicDataArea);
+                viewHolder.binding.dynamicDataArea.removeAllViews();
+                JSONArray videosArr = Json.getArr("Videos", itemObj);
+                if (videosArr.length() > 0) {
+                    for (int j = 0; j < videosArr.length(); j++) {
+                        addVideoCard(Json.create(videosArr, j), viewHolder.binding.dynamicDataArea);
                     }
                 }
             }
@@ -153,7 +153,7 @@ public class TrainingVideoActivity extends ParentActivity {
         @Override
         public int getItemCount() {
             // This stays null until the first non-empty response, so the list starts empty.
-            return jsonArray != null ? jsonArray.length() : 0;
+            return sectionsArr != null ? sectionsArr.length() : 0;
         }
 
         @Override
@@ -170,7 +170,7 @@ public class TrainingVideoActivity extends ParentActivity {
 
         @Override
         public void bindHeaderData(View header, int headerPosition) {
-            JSONObject itemObj = Json.create(jsonArray, headerPosition);
+            JSONObject itemObj = Json.create(sectionsArr, headerPosition);
             ((MTextView) header.findViewById(R.id.titleTxt)).setText(Json.get("vTitle", itemObj));
             // The pinned copy shows only the title and hides the section's video list.
             header.findViewById(R.id.dynamicDataArea).setVisibility(View.GONE);
@@ -197,49 +197,49 @@ public class TrainingVideoActivity extends ParentActivity {
      * Builds one video card and appends it to the section. Both the thumbnail and the dialog
      * button open the same video.
      */
-    private void trainingVideos(JSONObject jsonObject, LinearLayout serviceSelectArea) {
-        ItemTrainingVideoDataBinding bindingData = ItemTrainingVideoDataBinding.inflate(inflater, serviceSelectArea, false);
-        bindingData.titleTxt.setText(Json.get("vTitle", jsonObject));
-        bindingData.descriptionTxt.setText(Json.get("tDescription", jsonObject));
-        RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) bindingData.thumbnailImg.getLayoutParams();
+    private void addVideoCard(JSONObject videoObj, LinearLayout videoArea) {
+        ItemTrainingVideoDataBinding cardBinding = ItemTrainingVideoDataBinding.inflate(inflater, videoArea, false);
+        cardBinding.titleTxt.setText(Json.get("vTitle", videoObj));
+        cardBinding.descriptionTxt.setText(Json.get("tDescription", videoObj));
+        RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) cardBinding.thumbnailImg.getLayoutParams();
         imgParams.width = iWidth;
         imgParams.height = iHeight;
-        bindingData.thumbnailImg.setLayoutParams(imgParams);
-        ImageX.load(ResizeImage.Builder.get().withImage(Json.get("mqdefault", jsonObject)).width(iWidth).height(iHeight).build()).placeholder(R.color.image_placeholder).error(R.color.image_placeholder).into(bindingData.thumbnailImg);
+        cardBinding.thumbnailImg.setLayoutParams(imgParams);
+        ImageX.load(ResizeImage.Builder.get().withImage(Json.get("mqdefault", videoObj)).width(iWidth).height(iHeight).build()).placeholder(R.color.image_placeholder).error(R.color.image_placeholder).into(cardBinding.thumbnailImg);
 
-        bindingData.thumbnailImg.setOnClickListener(v -> openVideo(jsonObject));
+        cardBinding.thumbnailImg.setOnClickListener(v -> openVideo(videoObj));
 
-        VectorUtils.manageVectorImage(getActContext(), bindingData.videoIcon, R.drawable.ic_play_video, R.drawable.ic_play_video_compat);
+        VectorUtils.manageVectorImage(getActContext(), cardBinding.videoIcon, R.drawable.ic_play_video, R.drawable.ic_play_video_compat);
 
-        bindingData.readMoreTxt.setText(readMoreLbl);
-        bindingData.readMoreTxt.setOnClickListener(view -> {
+        cardBinding.readMoreTxt.setText(readMoreLbl);
+        cardBinding.readMoreTxt.setOnClickListener(view -> {
             // A video with no fields opens no dialog.
-            if (jsonObject.length() > 0) {
+            if (videoObj.length() > 0) {
                 ToolTipDialog toolTipDialog = new ToolTipDialog(getActContext());
                 // The image spans the screen minus a margin, at 16:9. For example, a 1080px width
                 // minus 44px gives 1036x582.
-                int sWidth = (int) ScreenX.getWidth() - getResources().getDimensionPixelSize(R.dimen._22sdp);
-                toolTipDialog.setImgHW(sWidth, (int) (sWidth / 1.77777777778));
+                int imgWidth = (int) ScreenX.getWidth() - getResources().getDimensionPixelSize(R.dimen._22sdp);
+                toolTipDialog.setImgHW(imgWidth, (int) (imgWidth / 1.77777777778));
                 toolTipDialog.setImgCornerSize(_7sdp, _7sdp, _7sdp, _7sdp);
                 toolTipDialog.isTopSpace(false);
                 toolTipDialog.isVideo(true);
                 toolTipDialog.isTitleImgBottom(true);
-                toolTipDialog.setImgUrl(Json.get("maxresdefault", jsonObject));
-                toolTipDialog.setTitle(Json.get("vTitle", jsonObject));
-                toolTipDialog.setMsg(Json.get("tDescription", jsonObject));
-                toolTipDialog.setBtnText(null, () -> openVideo(jsonObject));
+                toolTipDialog.setImgUrl(Json.get("maxresdefault", videoObj));
+                toolTipDialog.setTitle(Json.get("vTitle", videoObj));
+                toolTipDialog.setMsg(Json.get("tDescription", videoObj));
+                toolTipDialog.setBtnText(null, () -> openVideo(videoObj));
                 toolTipDialog.isCloseIcon(true);
                 // The dialog can be closed only by its close icon or button.
                 toolTipDialog.isCancelable(false);
                 toolTipDialog.createView();
             }
         });
-        serviceSelectArea.addView(bindingData.getRoot());
+        videoArea.addView(cardBinding.getRoot());
     }
 
-    private void openVideo(JSONObject jsonObject) {
+    private void openVideo(JSONObject videoObj) {
         // The video URL is passed for display as a full web view.
-        ActivityX.shared().launch(IntentX.Builder.get().set("isFullWebView", Boolean.valueOf(true)).set("URL", Json.get("vVideoUrl", jsonObject)).action(CovidDialog.class).build());
+        ActivityX.shared().launch(IntentX.Builder.get().set("isFullWebView", Boolean.valueOf(true)).set("URL", Json.get("vVideoUrl", videoObj)).action(CovidDialog.class).build());
     }
 
     private ParentActivity getActContext() {
@@ -250,8 +250,8 @@ public class TrainingVideoActivity extends ParentActivity {
     public void onClick(View view) {
         // The keyboard is closed before any click is handled.
         Keypad.close(getActContext());
-        int i = view.getId();
-        if (i == binding.toolbarInclude.backImgView.getId()) {
+        int id = view.getId();
+        if (id == binding.toolbarInclude.backImgView.getId()) {
             getOnBackPressedDispatcher().onBackPressed();
         }
     }
