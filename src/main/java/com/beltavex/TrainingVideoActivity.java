@@ -63,7 +63,7 @@ public class TrainingVideoActivity extends ParentActivity {
         readMoreLbl = LngUtils.getLblVal("LBL_READ_MORE");
         // For example, if _80sdp resolves to 160px, the thumbnail becomes 160x90px (the height is
         // truncated).
-        iWidth = (int) getResources().getDimensionPixelSize(R.dimen._80sdp);
+        iWidth = getResources().getDimensionPixelSize(R.dimen._80sdp);
         // 16:9 thumbnail
         iHeight = (int) (iWidth / 1.77777777778);
         initialization();
@@ -239,7 +239,7 @@ public class TrainingVideoActivity extends ParentActivity {
 
     private void openVideo(JSONObject videoObj) {
         // The video URL is passed for display as a full web view.
-        ActivityX.shared().launch(IntentX.Builder.get().set("isFullWebView", Boolean.valueOf(true)).set("URL", Json.get("vVideoUrl", videoObj)).action(CovidDialog.class).build());
+        ActivityX.shared().launch(IntentX.Builder.get().set("isFullWebView", true).set("URL", Json.get("vVideoUrl", videoObj)).action(CovidDialog.class).build());
     }
 
     private ParentActivity getActContext() {
