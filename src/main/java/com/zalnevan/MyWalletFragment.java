@@ -769,7 +769,6 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                             aBinding.otpView.setText("");
                             isRegenerate = "No";
                             aBinding.resendOtpArea.setVisibility(View.GONE);
-                            aBinding.resendOtpArea.setOnClickListener(null);
                         }
                         transferState = "VERIFY";
                         verificationCode = Json.get("verificationCode", message);
@@ -783,7 +782,6 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         if (isRegenerate.equalsIgnoreCase("Yes")) {
                             isRegenerate = "No";
                             aBinding.resendOtpArea.setVisibility(View.GONE);
-                            aBinding.resendOtpArea.setOnClickListener(null);
                         }
 
                         successDialog(aBinding, LngUtils.getLblVal(message), LngUtils.getLblVal("LBL_BTN_OK_TXT"), actionBtn);
@@ -810,14 +808,6 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
                         if (transferState.equalsIgnoreCase("VERIFY") && message.equalsIgnoreCase("LBL_OTP_EXPIRED")) {
                             isRegenerate = "Yes";
                             aBinding.resendOtpArea.setVisibility(View.VISIBLE);
-                            aBinding.resendOtpArea.setOnClickListener(v -> {
-                                if (!isClicked) {
-                                    isClicked = true;
-                                    isRegenerate = "Yes";
-                                    transferState = "ENTER_AMOUNT";
-                                    transferMoneyToWallet(alertBox, aBinding, actionBtn, actionBtn);
-                                }
-                            });
                             return;
                         }
                         Alert.show(AlertBuilder.get().content(action.equalsIgnoreCase("2") ? message : LngUtils.getLblVal(message)));
