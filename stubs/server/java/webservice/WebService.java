@@ -265,14 +265,15 @@ class WebService {
         return ok(o("verificationCode", code));
     }
 
-    /** Moves the amount once a code was issued for this recipient and amount and has not expired. */
+    /** Moves the amount once the code issued for this recipient and amount is sent back before it expires. */
     private JSONObject goPayTransferAmount() throws JSONException {
         JSONObject refused = checkTransfer();
         if (refused != null) return refused;
         JSONObject pending = pendingTransfers.get(id());
         if (pending == null || pending.getLong("expires") < System.currentTimeMillis()) return fail("LBL_OTP_EXPIRED");
         double amt = n("fAmount", 0);
-        if (!pending.getString("to").equals(s("toUserType") + ":" + s("toUserId")) || pending.getDouble("amount") != amt) {
+        if (!pending.getString("to").equals(s("toUserType") + ":" + s("toUserId")) || pending.getDouble("amount") != amt
+                || !pending.getString("code").equals(s("verificationCode"))) {
             return fail("LBL_VERIFICATION_CODE_INVALID");
         }
         pendingTransfers.remove(id());

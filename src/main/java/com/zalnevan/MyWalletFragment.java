@@ -739,6 +739,7 @@ public class MyWalletFragment extends BaseFragment implements RecentTransactions
             parameters.put("toUserId", iUserId);
             parameters.put("toUserType", eUserType);
             parameters.put("fAmount", aBinding.autofitEditText.getTxt());
+            parameters.put("verificationCode", Utils.getText(aBinding.otpView));
         }
 
         ApiTask.execute(new ApiBuilder(parameters), ((response, file) -> {
