@@ -130,13 +130,13 @@ public final class RequestScheduler implements FetchCallback {
 
     private final void handleResult(FetchResult fetchResult, FetchError error) {
         Checks.checkNotNull(this.pendingRequest);
-        if (fetchResult == null) {
-            // A null result needs a non-null error, or requireNonNull throws.
-            this.fetchException = new FetchException(this.pendingRequest, this.context, Objects.requireNonNull(error));
-            this.resultFuture.run();
-        }
-        // Only the first delivered result is stored. It also cancels the offline fetch.
+        // Only the first delivered result or error is stored. It also cancels the offline fetch.
         if (tryStart()) {
+            if (fetchResult == null) {
+                // A null result needs a non-null error, or requireNonNull throws.
+                this.fetchException = new FetchException(this.pendingRequest, this.context, Objects.requireNonNull(error));
+                this.resultFuture.run();
+            }
             if (fetchResult != null) {
                 set_result(Objects.requireNonNull(fetchResult));
             }

@@ -44,4 +44,14 @@ public class RequestSchedulerTest {
         assertSame(offline, scheduler.getResultFuture().get());
         assertEquals(Arrays.asList("online"), cancelled);
     }
+
+    @Test
+    public void anOnlineErrorAfterTheOfflineResultIsDropped() throws Exception {
+        scheduler.fetch(new ManeuverInfo(), false, true, false);
+        scheduler.onOfflineResult(offline, null);
+        scheduler.onOnlineResult(null, FetchError.SINGLE_REQUEST_FATAL_ERROR);
+
+        assertSame(offline, scheduler.getResultFuture().get());
+        assertSame(offline, scheduler.getResult());
+    }
 }
