@@ -19,8 +19,8 @@ public final class RouteDataBuilder extends bd implements db {
         }
         final RouteData instance = (RouteData) this.b_3;
         final RouteData default_INSTANCE = RouteData.DEFAULT_INSTANCE;
-        instance.ensureItemsMutable();
-        b.n(values, instance.items);
+        instance.ensureStepsMutable();
+        b.n(values, instance.steps);
     }
 
     public final void addAllOptions(final Iterable values) {
