@@ -40,8 +40,8 @@ public final class RouteBuilder extends com.google.android.libraries.navigation.
       throw new java.lang.NullPointerException();
     }
 
-    defaultInstance.ensureLegListMutable();
-    defaultInstance.legList.add(value);
+    defaultInstance.ensureLegsMutable();
+    defaultInstance.legs.add(value);
     return;
   }
 

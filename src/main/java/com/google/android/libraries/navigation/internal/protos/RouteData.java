@@ -73,7 +73,6 @@ public final class RouteData extends bk implements db {
     public bz labels_;
     public bz segments = dl.b;
     public bz legs = dl.b;
-    public bz legList = dl.b;
     public bz steps = dl.b;
     public bz warnings = dl.b;
 
@@ -175,12 +174,6 @@ public final class RouteData extends bk implements db {
     public final void ensureLegsMutable() {
         if (!this.legs.c()) {
             this.legs = bk.D(this.legs);
-        }
-    }
-
-    public final void ensureLegListMutable() {
-        if (!this.legList.c()) {
-            this.legList = bk.D(this.legList);
         }
     }
 
