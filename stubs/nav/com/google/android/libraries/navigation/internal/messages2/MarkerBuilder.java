@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 import com.google.android.libraries.navigation.internal.acl.bd;
 
-public final class MarkerBuilder extends bd<Marker2, MarkerBuilder> {
+public final class MarkerBuilder extends bd<Marker, MarkerBuilder> {
     MarkerBuilder() {
-        super(Marker2.DEFAULT_INSTANCE);
+        super(Marker.DEFAULT_INSTANCE);
     }
 }

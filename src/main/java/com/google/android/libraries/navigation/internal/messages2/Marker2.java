@@ -28,7 +28,7 @@ protected final Object a(int methodToInvoke, Object arg) {
       case 3:
         return new Marker2();
       case 4:
-        return new MarkerBuilder();
+        return new Marker2Builder();
       case 5:
         return Marker2.DEFAULT_INSTANCE;
       case 6:
