@@ -40,7 +40,7 @@ public final class eo extends com.google.android.libraries.navigation.internal.a
       case 0:
         return e;
       case 2:
-        Object[] objArr = {"", en.class, "", com.google.android.libraries.navigation.internal.xx.br.class};
+        Object[] objArr = {"", en.class, "", com.google.android.libraries.navigation.internal.protos3.br.class};
         return G(a, "", objArr);
       case 3:
         return new eo();

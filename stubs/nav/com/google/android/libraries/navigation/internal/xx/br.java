@@ -1,5 +1,0 @@
-// Stand-in: library type of the navigation library (not shipped).
-package com.google.android.libraries.navigation.internal.xx;
-
-public class br {
-}
