@@ -55,7 +55,7 @@ public final class CameraState extends bk implements db {
     }
 
     public static void clearZoom(CameraState CameraState) {
-        CameraState.bitField |= 4;
+        CameraState.bitField &= ~4;
         CameraState.zoom = 0.0f;
     }
 }
