@@ -6,7 +6,6 @@ public final class im {
     public final int c;
 
     public im(int i) {
-        // The argument is ignored; c is always 0.
-        this.c = 0;
+        this.c = i;
     }
 }
